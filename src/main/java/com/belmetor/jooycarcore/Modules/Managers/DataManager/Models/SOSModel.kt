@@ -1,0 +1,6 @@
+package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
+
+class SOSModel {
+
+    fun processData() {}
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import com.google.firebase.FirebaseApp
+import com.google.firebase.iid.FirebaseInstanceId
+import com.belmetor.jooycarcore.Modules.Externals.Helpers.SingletonHolder
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.UserModel
+import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.JException
+import com.belmetor.jooycarcore.Modules.Managers.Helpers.DataClosure
+import kotlinx.coroutines.Deferred
+import org.json.JSONObject
+
+class BelmetorCore private constructor(context: Context) {
+
+    companion object: SingletonHolder<BelmetorCore, Context>(::BelmetorCore) {
+        @Throws(JException::class)
+        fun loginInBelmetor(context: Context, paths: MutableList<String>?, parameters: JSONObject?): Deferred<UserModel> = UserModel.send(context, paths, parameters)
+
+        fun initializeFCM(context: Context) {
+            FirebaseApp.initializeApp(context)
+        }
+
+        fun requestFCMToken(context: Context, onSuccess: DataClosure) {
+            val instance = FirebaseInstanceId.getInstance()
+
+            // The cast throws unless context is an Activity. The listener is tied to that Activity
+            // and is dropped when it stops.
+            instance.instanceId.addOnSuccessListener(context as Activity) { instanceIdResult ->
+                val newToken = instanceIdResult.token
+                // Only the fact of receipt is logged, never the token value.
+                Log.e("newToken", "token received")
+
+                // Runs only on success. No failure listener is attached.
+                onSuccess.runWithParameters(newToken)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class Constants {
+    companion object {
+        val MESSAGE_KEY = "message"
+        val REPORT_PATH = "https://api01.tripdata.example/api/v1/core/trips"
+        val ANOMALY_KEY = "anomaly"
+        val SURA_CENCOSUD_KEY = "sura:seguroxkm:cencosud"
+        /**
+         * Both fragments carry leading and trailing slashes, so no separator is needed on either
+         * side.
+         */
+        val CNS_PAYMENT_FRAG = "/pago/"
+        val CNS_CHANGE_PAYMENT_FRAG = "/actualizar-medio-pago/"
+    }
+}
