@@ -3,7 +3,7 @@ package unnamed
 class Constants {
     companion object {
         val MESSAGE_KEY = "message"
-        val REPORT_PATH = "https://api01.tripdata.example/api/v1/core/trips"
+        val REPORT_PATH get() = com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.ConfigurationManager.current(null).reportUrlString()
         val ANOMALY_KEY = "anomaly"
         val SURA_CENCOSUD_KEY = "sura:seguroxkm:cencosud"
         /**

@@ -21,10 +21,12 @@ import java.time.Duration
 import kotlin.system.exitProcess
 
 /** Starts the app as a program: boots Robolectric with App, launches a launcher activity
- *  (-Dlauncher, PPMSplashActivity by default), follows the screens it starts, prints the last one. */
+ *  (-Dlauncher, PPMSplashActivity by default), follows the screens it starts, prints the last one.
+ *  The replacement backend from stubs/ starts first, on loopback. */
 object RunApp {
     @JvmStatic
     fun main(args: Array<String>) {
+        stubs.server.BackendServer.start()
         val result = JUnitCore.runClasses(AppScreen::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -145,7 +145,7 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
             data.policy.notNull { policy ->
                 priceTv?.let{
                     // The !! throws if the policy has no status, attributes or current price.
-                    it.text = formatCurrencyData(UtilsManager,policy.status?.attributes?.currentPrice?.price!!)
+                    it.text = UtilsManager.formatCurrencyData(policy.status?.attributes?.currentPrice?.price!!)
                 }
                 distanceTv?.let{
                     // One decimal in the default locale; for example, 12.345 gives "12.3 KM" in an
@@ -154,7 +154,7 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
                 }
             }
             updateDateLabel(refreshDate)
-            showCustomData(this,data)
+            this.showCustomData(data)
         }
 
          fun updateDateLabel(refreshDate: Date) {
@@ -162,7 +162,7 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
             // Without a profile, times are formatted with a zero offset.
             val tzOffset = db.mainData?.profile?.tzOffset ?: 0L
             refreshTimeTv?.let {
-                it.setText("${relativelyFormatted(refreshDate,context!!)} ${context!!.getString(R.string.AT)} ${UtilsManager.formatTripDate(refreshDate.time,tzOffset)}")
+                it.setText("${refreshDate.relativelyFormatted(context!!)} ${context!!.getString(R.string.AT)} ${UtilsManager.formatTripDate(refreshDate.time,tzOffset)}")
             }
         }
         fun clear(){
@@ -218,7 +218,7 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
             }
             else {
                 priceTv?.let {
-                    it.text = formatCurrencyData(UtilsManager,trip.scores?.pricing?.price!!)
+                    it.text = UtilsManager.formatCurrencyData(trip.scores?.pricing?.price!!)
                 }
             }
         }

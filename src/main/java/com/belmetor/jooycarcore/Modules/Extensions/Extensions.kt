@@ -11,6 +11,8 @@ inline fun <T> T?.notNull(f: (it: T) -> Unit) {
     if (this != null) f(this)
 }
 
+@JvmName("notNullOf") inline fun <T> notNull(value: T?, f: (it: T) -> Unit) = value.notNull(f)
+
 /**
  * Runs f only when the receiver is null, so it is always null.
  */
@@ -25,3 +27,5 @@ fun <T> T?.printLoggly(context: Context, tag: String, msg: String) {
     Log.d(tag, msg)
     LogsManager.current(context).logText(msg)
 }
+
+@JvmName("printLogglyOf") fun printLoggly(receiver: Any?, context: Context, tag: String, msg: String) = receiver.printLoggly(context, tag, msg)

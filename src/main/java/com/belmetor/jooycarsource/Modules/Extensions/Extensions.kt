@@ -318,7 +318,7 @@ fun  ConnectionManager.sendEventData(context: Context,
         data.put("message", messageData.toString())
 
         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), data.toString())
-        val request = requestFacory.requestForType("POST", typeData.noData, requestBody, null, appAccessToken, urlServer)
+        var request = requestFacory.requestForType("POST", typeData.noData, requestBody, null, appAccessToken, urlServer)
 
         when (dataType) {
             //MessagePack
@@ -332,7 +332,7 @@ fun  ConnectionManager.sendEventData(context: Context,
                 packer.packString("message")
                 packer.packString(data.getString("message"))
                 val byteArray = packer.toByteArray()
-                request.newBuilder()
+                request = request.newBuilder()
                         .header("Content-Type", "application/x-msgpack")
                         .method("POST",RequestBody.create(MediaType.parse("application/x-msgpack"), byteArray))
                         .build()
@@ -341,7 +341,7 @@ fun  ConnectionManager.sendEventData(context: Context,
             }
             //Gzip
             1 -> {
-                request.newBuilder()
+                request = request.newBuilder()
                         .header("Content-Encoding", "gzip")
                         .method("POST", GzipRequestInterceptor().gzip(request.body()!!))
                         .build()

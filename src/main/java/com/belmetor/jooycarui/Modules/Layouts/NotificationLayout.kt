@@ -12,7 +12,7 @@ class NotificationLayout: ConstraintLayout {
     internal var context: Context? = null
     var mainLayout: ConstraintLayout? = null
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context?) : super(context!!) {
         this.context = context
 
         // Checked only after super; the inflation below needs a non-null context.

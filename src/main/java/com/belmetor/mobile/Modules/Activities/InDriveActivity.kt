@@ -21,12 +21,12 @@ class InDriveActivity : JActivity() , AppInterface {
         // onCreate.
         navigationActivity = false
         super.onCreate(savedInstanceState)
-        (application as App).setListener(this)
+        (application as App).listener = this
     }
     override fun onDestroy() {
         // Clearing the listener stops the App from calling back into a destroyed activity.
         super.onDestroy()
-        (application as App).setListener(null)
+        (application as App).listener = null
     }
     override fun activityID(): Int = R.layout.activity_in_drive
     override fun onNavigationItemSelected(item: MenuItem): Boolean { return false }

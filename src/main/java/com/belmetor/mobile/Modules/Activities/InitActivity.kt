@@ -426,6 +426,7 @@ class InitActivity : JMapActivity() {
                      val token = parameters as String
                      try {
                          val contactPoint = BelmetorSource.requestMobileSources(this@InitActivity, token).await() as ContactPointModel
+                         currentDataManager.processData(this@InitActivity, contactPoint, Constants.typeData.contactpoints)
 
                      }catch ( e: JException) {
                          e.printStackTrace()

@@ -107,7 +107,7 @@ open class InitialLoadingActivity : JActivity() {
                                     super.runWithParameters(parameters)
                                     // Loading state is cleared before moving on so the indicator
                                     // is not left showing behind the transition.
-                                    this@InitialLoadingActivity.setLoading(false)
+                                    this@InitialLoadingActivity.isLoading = false
                                     this@InitialLoadingActivity.hideLoading()
                                     val animationView = findViewById<View>(R.id.animationView) as LottieAnimationView
                                     loadNextScreen(animationView)
@@ -117,7 +117,7 @@ open class InitialLoadingActivity : JActivity() {
                                 override fun runWithParameters(parameters: Any?) {
                                     super.runWithParameters(parameters)
                                     this@InitialLoadingActivity.hideLoading()
-                                    this@InitialLoadingActivity.setLoading(false)
+                                    this@InitialLoadingActivity.isLoading = false
                                     this@InitialLoadingActivity.logout(this@InitialLoadingActivity)
                                 }
                             },
@@ -128,7 +128,7 @@ open class InitialLoadingActivity : JActivity() {
             object : DataClosure() {
                 override fun runWithParameters(parameters: Any?) {
                     this@InitialLoadingActivity.hideLoading()
-                    this@InitialLoadingActivity.setLoading(false)
+                    this@InitialLoadingActivity.isLoading = false
                     this@InitialLoadingActivity.logout(this@InitialLoadingActivity)
                 }
             },

@@ -105,6 +105,7 @@ open class LoginActivity : RegisterStepsActivity() {
                 mailUser = inputTextField.text.toString()
                 bundle.putString(Constants.PARAM_2, mailUser)
             }
+            else -> {}
         }
         return bundle
     }

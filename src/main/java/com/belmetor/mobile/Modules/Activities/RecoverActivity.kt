@@ -14,7 +14,7 @@ open class RecoverActivity : RegisterStepsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate runs, so the flag is already in place for whatever the base
         // class does during creation.
-        setNavigationActivity(true)
+        navigationActivity = true
         super.onCreate(savedInstanceState)
     }
 

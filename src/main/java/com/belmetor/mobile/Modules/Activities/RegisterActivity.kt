@@ -22,7 +22,7 @@ open class RegisterActivity : JActivity() {
     lateinit var mPassword: EditText
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setNavigationActivity(true)
+        navigationActivity = true
         super.onCreate(savedInstanceState)
     }
 

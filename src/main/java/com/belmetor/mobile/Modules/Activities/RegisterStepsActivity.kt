@@ -27,7 +27,7 @@ import java.io.Serializable
 
 import org.json.JSONObject
 
-class RegisterStepsActivity : RootActivity() {
+open class RegisterStepsActivity : RootActivity() {
     lateinit var titleLabel : TextView
     lateinit var indicatorImageView : ImageView
     lateinit var securePasswordIv : ImageView
@@ -46,7 +46,7 @@ class RegisterStepsActivity : RootActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The flag is set before super.onCreate, so it is already true while the base class runs
         // its own setup.
-        NavigationActivity = true
+        navigationActivity = true
         super.onCreate(savedInstanceState)
     }
 

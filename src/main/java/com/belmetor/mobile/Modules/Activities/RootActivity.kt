@@ -161,7 +161,7 @@ open class RootActivity : JActivity() {
                 hideLoading()
             }
         }
-        val currentDataManager:DataManager = getCurrentDataManager()
+        val currentDataManager:DataManager = currentDataManager
         currentDataManager.requestPostData(ctx, Constants.typeData.registerData, false, null, parameters,
         object: DataClosure() {
             override fun runWithParameters(parameters: Any?) {
@@ -223,7 +223,7 @@ open class RootActivity : JActivity() {
                     })
                 }
                 else {
-                    val manager = getCurrentDataManager()
+                    val manager = currentDataManager
                     manager.processData(ctx, user, Constants.typeData.loginData)
                     // A response of any other type throws ClassCastException, which only the
                     // generic catch below handles.
@@ -249,7 +249,7 @@ open class RootActivity : JActivity() {
     */
     protected fun requestLogin(parameters: JSONObject, onCompleted: DataClosure, closure: DataClosure) {
         showLoading(getString(R.string.LOADING), null)
-        val manager = getCurrentDataManager()
+        val manager = currentDataManager
         // Whatever the name says, this requests vehiclesData with the activity as context. It
         // never hides the loading view, so the given closures must do that.
         manager.requestData(this, Constants.typeData.vehiclesData, false, null, parameters, onCompleted, closure, null)
@@ -296,9 +296,9 @@ open class RootActivity : JActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The navigation flag is set before super.onCreate so that it is already in place when
         // JActivity's onCreate runs.
-        setNavigationActivity(true)
+        navigationActivity = true
         super.onCreate(savedInstanceState)
-        fixOrientation(this)
+        fixOrientation()
         (application as App).addActivity(tagString(), this)
         // An "EXIT" extra closes the activity straight after it is registered, and finish removes
         // that registration again. finish does not return from onCreate, so lowVersionAlert is

@@ -23,7 +23,7 @@ open class SplashActivity : AppCompatActivity() {
 
         setContentView(layoutId())
 
-        fixOrientation(this)
+        fixOrientation()
         val handler = Handler()
 
         handler.postDelayed({
@@ -50,7 +50,7 @@ open class SplashActivity : AppCompatActivity() {
     open fun loadInitialScreen() {
         val intent: Intent
         // Signed-in users go to InitialLoadingActivity; everyone else goes to RootActivity.
-        if (DataManager.current(this).isUserLogued()) {
+        if (DataManager.current(this).isUserLogued) {
             intent = Intent(this, InitialLoadingActivity::class.java)
         } else {
             intent = Intent(this, RootActivity::class.java)

@@ -35,7 +35,7 @@ import org.json.JSONObject
 class TravelDetailActivity : JActivity(), View.OnTouchListener {
 
     //region VARIABLES
-    private var TAG : String = getClassName(this)
+    private var TAG : String = this.getClassName()
 
     internal var currentTrip : TripModel? = null
 
@@ -63,7 +63,7 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the flag is already in place while JActivity's onCreate
         // runs.
-        isNavigationActivity = true
+        navigationActivity = true
         super.onCreate( savedInstanceState)
     }
 

@@ -155,15 +155,15 @@ fun BalanceModel.amounts(): JSONObject {
 
 fun TypeDataModel.isVariable(): Boolean {
     // Case-insensitive substring match; a null type yields false.
-    return type?.toLowerCase()?.contains("distance") == true
+    return type?.lowercase()?.contains("distance") == true
 }
 
 fun TypeDataModel.isFixed(): Boolean {
-    return type?.toLowerCase()?.contains("fixed") == true
+    return type?.lowercase()?.contains("fixed") == true
 }
 
 fun TypeDataModel.isPenalty(): Boolean {
-    return type?.toLowerCase()?.contains("penalty") == true
+    return type?.lowercase()?.contains("penalty") == true
 }
 
 fun TypeDataModel.value(): Double {

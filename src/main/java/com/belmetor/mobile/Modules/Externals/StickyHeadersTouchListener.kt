@@ -26,7 +26,7 @@ class StickyHeadersTouchListener(private val mRecyclerView: RecyclerView, privat
         this.mOnHeaderClickListener = listener
     }
 
-    interface OnHeaderClickListener {
+    fun interface OnHeaderClickListener {
         fun onHeaderClick(header: View, position: Int, headerId: Long)
     }
 

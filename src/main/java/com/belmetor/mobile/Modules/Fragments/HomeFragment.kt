@@ -98,7 +98,7 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
         // `getString` and the views need an attached fragment, so nothing is drawn once it is
         // detached.
         if (this.isAdded) {
-            var user = currentDataManager.getCurrentUser()
+            var user = currentDataManager.currentUser
             // A missing user or name is formatted as "null" in the welcome text.
             titleLabel.text = String.format(getString(R.string.WELCOME_TEXT), user?.profile?.name)
 
@@ -182,21 +182,21 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun loadData(reload: Boolean) {
         // Drops a refresh while another load is running; both result branches below clear the flag
         // before showing anything.
-        if (this.isLoading()) {
+        if (this.isLoading) {
             return
         }
 
         var self = this
 
         (this.activity as Context).let { context ->
-            this.setLoading(true)
+            this.isLoading = true
 
             // The loading overlay is shown only for a pull-to-refresh reload.
             if (reload) showLoading(getString(R.string.LOADING), "")
 
             var mainRequestParameters = JSONObject(ConfigurationManager.current(activity).mainServiceParameters())
 
-            var currentVehicle = currentDataManager.getCurrentVehicle()
+            var currentVehicle = currentDataManager.currentVehicle
             // The vehicle key is added to the request only when a current vehicle is set.
             // Otherwise the configured parameters are sent unchanged.
             if (currentVehicle.value != null) {
@@ -218,21 +218,21 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
                     // With no current vehicle, the order is: the add-vehicle screen if configured,
                     // then the no-device alert if configured, otherwise the scanner.
                     if(main.currentVehicle() != null) {
-                        self.setLoading(false)
+                        self.isLoading = false
 
                         hideLoading()
                         showData(main)
                         swipeRefreshLayout.isRefreshing = false
 
                         var activity : InitActivity = this@HomeFragment.activity as InitActivity
-                        activity.showCarData(currentDataManager.getCurrentVehicle().value)
+                        activity.showCarData(currentDataManager.currentVehicle.value)
 
                         // Throws if the stored main data has no profile.
-                        activity.showUserData(currentDataManager.getMainData()?.profile!!)
+                        activity.showUserData(currentDataManager.mainData?.profile!!)
                     } else {
                         var activity : JActivity = this@HomeFragment.activity as JActivity
                         this@HomeFragment.hideLoading()
-                        this@HomeFragment.setLoading(false)
+                        this@HomeFragment.isLoading = false
 
                         if (ConfigurationManager.current(activity).shouldShowAddVehicle()) {
                             activity.showAddVehicle()
@@ -264,8 +264,8 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
             } catch (e: JSONException) {
                 e.printStackTrace()
 
-                this.setLoading(false)
-                (this.activity as JActivity).showError((e as JException).getCurrentError()!!, null)
+                this.isLoading = false
+                (this.activity as JActivity).showError((e as JException).currentError!!, null)
                 swipeRefreshLayout.isRefreshing = false
             }
         }

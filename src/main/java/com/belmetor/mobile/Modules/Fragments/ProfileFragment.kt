@@ -54,14 +54,14 @@ class ProfileFragment : JFragment() {
         // Uses the labels and carsLayout, so inflateViews must have set them first.
         super.initializer()
 
-        val user = this.getCurrentDataManager().currentUser
-        this.getCurrentDataManager().mainData?.profile
+        val user = this.currentDataManager.currentUser
+        this.currentDataManager.mainData?.profile
 
         nameLabel.text = user?.profile?.name
 
         // The !! throws when mainData or vehicles is null. An empty list adds nothing. Rows are
         // appended without clearing, so a second call duplicates them.
-        this.getCurrentDataManager().mainData?.vehicles!!.forEach {
+        this.currentDataManager.mainData?.vehicles!!.forEach {
             // Throws when the fragment is detached from its activity.
             val carView = CarLayout(this.getActivity() ?: throw NullPointerException())
             carView.showData(it)
@@ -75,7 +75,7 @@ class ProfileFragment : JFragment() {
     @Throws(IOException::class)
     private fun createImageFile(): File {
         // Create an image file name
-        val timestamp = "" + UtilsManager.Companion_2.timestampFromDate(Date())
+        val timestamp = "" + UtilsManager.timestampFromDate(Date())
         // A timestamp of 1500000000 gives the name JPEG_1500000000.jpg.
         val imageFileName = "JPEG_" + timestamp
         // When this is null, File treats the name as a relative path.

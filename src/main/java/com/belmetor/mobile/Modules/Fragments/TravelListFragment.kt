@@ -174,7 +174,7 @@ class TravelListFragment: ListFragment() {
 
     override fun initAdapter() {
         // Needs recyclerView, so this must run after inflateViews.
-        adapter = TravelRecyclerAdapter(this.activity!!, mutableListOf())
+        adapter = TravelRecyclerAdapter(this.activity!!, arrayListOf())
         recyclerView.adapter = adapter
     }
 

@@ -111,7 +111,7 @@ open class WhereIsMyCarFragment : JFragment(), OnMapReadyCallback {
 
     fun showMap() {
         val mapManager = MapManager()
-        val mainData = this.currentDataManager.getMainData()
+        val mainData = this.currentDataManager.mainData
         if (mainData != null) {
             val vehicle = mainData.currentVehicle()
             val location: VehicleLastUpdateModel? = vehicle?.lastLocation

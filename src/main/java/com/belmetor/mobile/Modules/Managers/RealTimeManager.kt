@@ -35,7 +35,7 @@ class RealTimeManager(context: Context) : RealTimeDataManager(context) {
         // Cancels any pending run first, so only one callback is queued at a time.
         stopTimer()
 
-        timerHandler = Handler()
+        timerHandler = Handler(android.os.Looper.getMainLooper())
         timerRunnable = Runnable {
             updateData()
         }

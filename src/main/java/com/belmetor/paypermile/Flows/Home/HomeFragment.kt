@@ -31,7 +31,7 @@ import com.belmetor.jooycarui.Modules.Activities.JActivity
 import com.belmetor.jooycarui.Modules.Fragments.ListFragment
 import com.belmetor.mobile.Modules.Managers.RealTimeManager
 import com.belmetor.paypermile.Adapters.HomeAdapter
-import com.belmetor.paypermile.Modules.Externals.StickyHeadersTouchListener
+import com.belmetor.mobile.Modules.Externals.StickyHeadersTouchListener
 import com.belmetor.paypermile.Modules.Extensions.*
 import com.belmetor.paypermile.R
 import com.kizitonwose.android.disposebag.disposedWith
@@ -87,7 +87,7 @@ class HomeFragment : ListFragment() {
             this.goToTop()
             this.newTripsLayout.visibility = View.GONE
             // Redraws from the main data already held. No fetch is made here.
-            showData(this.getCurrentDataManager().getMainData()!!)
+            showData(this.currentDataManager.mainData!!)
         }
     }
 
@@ -97,9 +97,9 @@ class HomeFragment : ListFragment() {
         // later resumes from redrawing.
         if (!loaded && initialized) {
             loaded = true
-            showData(this.getCurrentDataManager().getMainData()!!)
+            showData(this.currentDataManager.mainData!!)
         }
-        this.activity?.let { recordScreenView(it, "ppm" + getString(R.string.HOME_PATH)) }
+        this.activity?.let { it.recordScreenView("ppm" + getString(R.string.HOME_PATH)) }
     }
 
     fun goToTop() {
@@ -112,21 +112,22 @@ class HomeFragment : ListFragment() {
 
         // setupList and showData dereference main data with !!. Without it, the activity restarts
         // and initialized stays false.
-        if (this.getCurrentDataManager().getMainData() != null) {
+        if (this.currentDataManager.mainData != null) {
             linearLayoutManager = LinearLayoutManager(this.activity)
 
             this.setupList()
             // Main data redraws the screen at once. New trips only raise the banner, and the list
             // is redrawn when the banner is tapped.
-            this.subscribe = RealTimeManager.current(this.activity).getNewData()
+            this.subscribe = RealTimeManager.current(this.activity).newData
                 .subscribe(Consumer {
-                    when (it.getType()) {
+                    when (it.type) {
                         typeRealTimeData.mainRealTimeData -> {
-                            showData(it.getData() as MainModel)
+                            showData(it.data as MainModel)
                         }
                         typeRealTimeData.tripsRealTimeData -> {
                             showNewTripsNotification()
                         }
+                        else -> {}
                     }
                 })
 
@@ -134,7 +135,7 @@ class HomeFragment : ListFragment() {
             this.subscribe?.disposedWith(this)
 
             this.vehicleSubscribe = DataManager.current(this.activity)
-                .getCurrentVehicle()
+                .currentVehicle
                 .subscribe(Consumer { it.notNull {
                     requestData()
                 } })
@@ -164,7 +165,7 @@ class HomeFragment : ListFragment() {
     private fun setupList() {
 
         // Starts with an empty list. Trips are supplied later through updateTravels in showData.
-        this.adapter = HomeAdapter(this.activity!!, this.layoutInflater, ArrayList(), this.getCurrentDataManager().getMainData()!!, true, true)
+        this.adapter = HomeAdapter(this.activity!!, this.layoutInflater, ArrayList(), this.currentDataManager.mainData!!, true, true)
 
         this.recyclerView.setAdapter(this.adapter)
         this.recyclerView.setLayoutManager(this.linearLayoutManager)
@@ -184,7 +185,7 @@ class HomeFragment : ListFragment() {
                 // callback, because RecyclerView rejects adapter updates while it is scrolling or
                 // laying out.
                 recyclerView.post {
-                    if ((this@HomeFragment.getCurrentDataManager().getTrips()?.size ?: 0) > 0) {
+                    if ((this@HomeFragment.currentDataManager.trips?.size ?: 0) > 0) {
                         val visibleItemCount = linearLayoutManager.childCount
                         val totalItemCount = linearLayoutManager.getItemCount()
                         val firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
@@ -198,7 +199,7 @@ class HomeFragment : ListFragment() {
                                 this@HomeFragment.adapter.addLoadingItem()
                                 this@HomeFragment.isLoading = true
 
-                                this@HomeFragment.getCurrentDataManager().getTrips().notNull {
+                                this@HomeFragment.currentDataManager.trips.notNull {
                                     this@HomeFragment.loadTrips()
                                 }
                             }
@@ -228,10 +229,10 @@ class HomeFragment : ListFragment() {
         }
 
         // Counts as no trips when the list is null or empty.
-        var noTrips = this.getCurrentDataManager()
-            .getTrips()?.isEmpty() ?: true
+        var noTrips = this.currentDataManager
+            .trips?.isEmpty() ?: true
 
-        val noPolicy = mainData.getPolicy() == null
+        val noPolicy = mainData.policy == null
 
         val set = ConstraintSet()
         set.clone(view?.findViewById<View>(R.id.baseLayout) as ConstraintLayout)
@@ -268,10 +269,10 @@ class HomeFragment : ListFragment() {
 
             set.setDimensionRatio(this@HomeFragment.bgImageView.getId(), ratio)
 
-            this.adapter.setNoPolicy(noPolicy)
-            this.adapter.setNoTrips(noTrips)
+            this.adapter.noPolicy = noPolicy
+            this.adapter.noTrips = noTrips
 
-            this.adapter.updateTravels(this.getCurrentDataManager().getTrips())
+            this.adapter.updateTravels(this.currentDataManager.trips)
             this.adapter.notifyDataSetChanged()
         }
     }
@@ -285,13 +286,13 @@ class HomeFragment : ListFragment() {
         val activity = this.activity
         val mainRequestParameters = JSONObject(ConfigurationManager.current(activity).mainServiceParameters())
         val flavour = "paypermile"
-        val currentVehicle = this.getCurrentDataManager().getCurrentVehicle()
+        val currentVehicle = this.currentDataManager.currentVehicle
 
         // The vehicle UUID is added only when a current vehicle is set. Otherwise the configured
         // main parameters are sent as they are.
         currentVehicle?.value.notNull {
             try {
-                mainRequestParameters.put(Constants.VEHICLE_KEY, it.getUuid())
+                mainRequestParameters.put(Constants.VEHICLE_KEY, it.uuid)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -307,18 +308,18 @@ class HomeFragment : ListFragment() {
 
                 // The main model must come first, because both the last vehicle data and the
                 // policy are fetched through it.
-                val lastUpdate = this@HomeFragment.getCurrentDataManager()
+                val lastUpdate = this@HomeFragment.currentDataManager
                     .processData(activity,
                         main.getLastVehicleData(activity)!!.await(), Constants.typeData.vehicleLastUpdateData
                     ) as VehicleLastUpdateModel
 
-                main.currentVehicle()?.setLastLocation(lastUpdate)
+                main.currentVehicle()?.lastLocation = lastUpdate
 
                 // The policy comes from the first vehicle. An empty or null vehicle list throws,
                 // and the general catch below handles it.
-                var policy = this@HomeFragment.getCurrentDataManager()
+                var policy = this@HomeFragment.currentDataManager
                     .processData(activity,
-                        main.getVehicles()?.first()?.getPolicy(activity)!!.await(), Constants.typeData.policyData
+                        main.vehicles?.first()?.getPolicy(activity)!!.await(), Constants.typeData.policyData
                     ) as PolicyModel
 
                 var metricsModel: MetricsContainerModel? = null
@@ -326,7 +327,7 @@ class HomeFragment : ListFragment() {
                 // Only this flavour takes the policy distance from the vehicle metrics
                 if (flavour == "ppmrimac") {
                     metricsModel = currentVehicle?.value?.let {
-                        listMetricsPPM(it, activity)
+                        it.listMetricsPPM(activity!!)
                     }?.await()
 
                     metricsModel?.totalDist()
@@ -334,16 +335,16 @@ class HomeFragment : ListFragment() {
                     policy.status?.attributes?.currentDistance?.distance?.value = metricsModel?.totalDist() ?: 0.0
                 }
 
-                main.setPolicy(policy)
+                main.policy = policy
 
                 // Only when loadAll is set are the main data and the first page of trips stored in
                 // the data manager. Otherwise the fetched main model is only shown.
                 if (loadAll) {
-                    this@HomeFragment.getCurrentDataManager().setMainData(main)
+                    this@HomeFragment.currentDataManager.mainData = main
 
-                    val travels = this@HomeFragment.getCurrentDataManager()
+                    val travels = this@HomeFragment.currentDataManager
                         .processData(activity, TripModel.listPPM(activity, null).await(), Constants.typeData.travelsPPMData) as TripModelResponse
-                    this@HomeFragment.getCurrentDataManager().setTrips(travels.getTrips())
+                    this@HomeFragment.currentDataManager.trips = travels.trips
                 }
 
                 this@HomeFragment.isLoading = false
@@ -374,22 +375,22 @@ class HomeFragment : ListFragment() {
         // Copies the trips already loaded and appends the new page. setTrips then replaces the
         // stored list with the combined one. Rows are not deduplicated.
         val items = ArrayList<TripModel>()
-        items.addAll(this.getCurrentDataManager().getTrips()!!)
+        items.addAll(this.currentDataManager.trips!!)
 
         var parameters = JSONObject()
         parameters.put(Constants.PAGE_KEY, currentPage)
 
         GlobalScope.launch(JPool) {
             try {
-                val response = this@HomeFragment.getCurrentDataManager()
+                val response = this@HomeFragment.currentDataManager
                     .processData(activity!!, TripModel.listPPM(activity, parameters).await(), Constants.typeData.travelsPPMData) as TripModelResponse
 
-                items.addAll(response.getTrips()!!)
-                this@HomeFragment.getCurrentDataManager().setTrips(items)
+                items.addAll(response.trips!!)
+                this@HomeFragment.currentDataManager.trips = items
                 this@HomeFragment.isLoading = false
 
                 // Redraws the whole list from the stored main data once the new page is stored.
-                this@HomeFragment.showData(this@HomeFragment.getCurrentDataManager().getMainData()!!)
+                this@HomeFragment.showData(this@HomeFragment.currentDataManager.mainData!!)
             } catch (e: JException) {
                 e.printStackTrace()
                 this@HomeFragment.swipeRefreshLayout?.isRefreshing = false

@@ -83,7 +83,7 @@ class PPMInitActivity : JActivity(), OnRefreshListener, OnTouchListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so these values are already set while the base class's
         // onCreate runs.
-        isNavigationActivity = false
+        navigationActivity = false
         containerViewId = R.id.container
         super.onCreate(savedInstanceState)
         this.fixOrientation()
@@ -216,7 +216,7 @@ class PPMInitActivity : JActivity(), OnRefreshListener, OnTouchListener {
         topContainerLayout.addView(carLayout)
 
         // The car layout is refreshed on every non-null vehicle emitted.
-        this.currentDataManager.getCurrentVehicle().subscribe { it.notNull { carLayout.showData(it) } }
+        this.currentDataManager.currentVehicle.subscribe { it.notNull { carLayout.showData(it) } }
 
     }
 
@@ -267,7 +267,7 @@ class PPMInitActivity : JActivity(), OnRefreshListener, OnTouchListener {
 
             // profileData!! throws when there is no main data or no profile. The catch then skips
             // the click listener too, so the image stays unclickable.
-            val mainData: MainModel? = this.currentDataManager.getMainData()
+            val mainData: MainModel? = this.currentDataManager.mainData
             val profileData: ProfileModel? = mainData?.profile
 
             profileImageView?.showProfileImage(this,R.drawable.ic_profile_user, profileData!!,true)

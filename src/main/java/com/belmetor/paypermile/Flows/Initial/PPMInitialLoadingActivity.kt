@@ -37,7 +37,7 @@ class PPMInitialLoadingActivity : InitialLoadingActivity() {
         val loadingAnimation = findViewById<View>(R.id.animationView) as LottieAnimationView
         loadNewActivity(PPMInitActivity::class.java, true , loadingAnimation)
         loadingAnimation.cancelAnimation()
-        isLoaded = true
+        loaded = true
         view.visibility = View.GONE
     }
 

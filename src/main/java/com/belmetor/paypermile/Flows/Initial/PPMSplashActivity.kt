@@ -7,7 +7,7 @@ import com.belmetor.mobile.Modules.Activities.SplashActivity
 class PPMSplashActivity : SplashActivity() {
 
     override fun loadInitialScreen() {
-        val intent = if (DataManager.current(applicationContext).isUserLogued()) {
+        val intent = if (DataManager.current(applicationContext).isUserLogued) {
             Intent(this, PPMInitialLoadingActivity::class.java)
         } else
              Intent(this, PPMRootActivity::class.java)

@@ -18,7 +18,7 @@ class TermsAndConditionsActivity: JActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         WebView.setWebContentsDebuggingEnabled(true)
-        setNavigationActivity(true)
+        navigationActivity = true
         super.onCreate(savedInstanceState)
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject
 class DTCDetailActivity : JActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setNavigationActivity(true)
+        navigationActivity = true
         super.onCreate(savedInstanceState)
         this.fixOrientation()
     }

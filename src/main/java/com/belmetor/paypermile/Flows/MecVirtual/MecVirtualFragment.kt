@@ -52,7 +52,7 @@ class MecVirtualFragment : ListFragment() {
 		// duplicate load.
 		if (!isLoading)
 			requestData()
-		activity?.apply { recordScreenView( this, "ppm" + getString(R.string.VIRTUAL_MECHANIC_PATH)) }
+		activity?.apply { recordScreenView("ppm" + getString(R.string.VIRTUAL_MECHANIC_PATH)) }
 	}
 
 	override fun onAttach(context: Context) {

@@ -172,7 +172,7 @@ class PolicyFragment : JFragment() {
                             <a class="delete" href="https://web.insurer.example/policy/terminate?access_token=TOKEN">DAR DE BAJA LA PÓLIZA</a>
                     </body>
                     </html>
-                    """.replace("TOKEN", ConnectionManager.current(activity).getAppAccessToken(), false)
+                    """.replace("TOKEN", ConnectionManager.current(activity).appAccessToken, false)
 
 		// Every "</body>", case-insensitive, becomes the styled link plus new closing tags, with
 		// the access token already put in place of TOKEN. HTML without "</body>" comes back

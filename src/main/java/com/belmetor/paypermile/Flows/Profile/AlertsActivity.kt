@@ -126,7 +126,7 @@ class AlertsActivity : JActivity() {
         }
 
         val alertsData = JSONObject()
-        alertsData.put("user", currentDataManager.getCurrentUser()?.profile?.uuid)
+        alertsData.put("user", currentDataManager.currentUser?.profile?.uuid)
         alertsData.put("application", application)
         alertsData.put("config", config)
         Log.d("Notifications", alertsData.toString())

@@ -18,11 +18,11 @@ open class SelectCarBottomSheetFragment : ReportBottomSheetFragment() {
         items.add(title)
 
         // If there are no vehicles, only the title row is listed.
-        val vehicles = DataManager.current(activity).getMainData()?.getVehicles()
+        val vehicles = DataManager.current(activity).mainData?.vehicles
         vehicles?.let {
             it.forEach {
                 val getItem = UtilsManager.formatVehicleTitleString(it)
-                val item = ViewItem.ActionView(getItem, getViewModel().newEvent)
+                val item = ViewItem.ActionView(getItem, viewModel.newEvent)
                 items.add(item)
             }
         }
@@ -32,14 +32,14 @@ open class SelectCarBottomSheetFragment : ReportBottomSheetFragment() {
     }
 
     override fun setupObserver() {
-        getViewModel().newEvent.observe(this, Observer {
+        viewModel.newEvent.observe(this, Observer {
             dismiss()
             // Position 0 is the title row, so it only dismisses. Vehicle rows start at 1, so it-1
             // is the vehicle index. Vehicles are read again here, so their order must match the
             // order used when the list was built.
             if (0 < it) {
-                val car = DataManager.current(activity).getMainData()?.getVehicles()!!.get(it-1)
-                DataManager.current(activity).getCurrentVehicle().onNext(car)
+                val car = DataManager.current(activity).mainData?.vehicles!!.get(it-1)
+                DataManager.current(activity).currentVehicle.onNext(car)
             }
         })
     }

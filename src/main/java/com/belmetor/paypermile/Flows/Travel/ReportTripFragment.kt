@@ -86,7 +86,7 @@ class ReportTripFragment : BottomSheetDialogFragment() {
         // 0.66).toInt() = 1267 px.
         val height = (displayMetrics.heightPixels * 0.66).toInt()
         mainLayout.layoutParams.height = height
-        parent.isFitsSystemWindows = true
+        parent.fitsSystemWindows = true
         val bottomSheetBehavior = BottomSheetBehavior.from(parent)
         // Passing 0 for both measure specs means UNSPECIFIED, so measuredHeight is the content's
         // natural height, which then becomes the peek height.

@@ -82,15 +82,15 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        setNavigationActivity(false)
-        setContainerViewId(R.id.container)
+        navigationActivity = false
+        containerViewId = R.id.container
         // currentTrip is assigned before super.onCreate so it is set before the base class runs.
         // If the extra is missing it stays unassigned, and any later read throws
         // UninitializedPropertyAccessException.
         var data : String? = intent.getStringExtra(Constants.PARAM_0_KEY)
         if (data != null) {
             val modelFactory = ModelFactory()
-            var model : JModel? = modelFactory.makeModelWithData(JSONObject(data), Constants.typeData.travelDetailData)
+            var model : Any? = modelFactory.makeModelWithData(JSONObject(data), Constants.typeData.travelDetailData)
             // This cast throws if the factory returns null or a model that is not a TripModel.
             currentTrip = model as TripModel
         }
@@ -113,7 +113,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
     override fun onResume() {
         super.onResume()
         // The screen view is recorded on every resume, not once per creation.
-        recordScreenView(this, "ppm" + getString(R.string.WHERE_IS_MY_CAR_PATH) + "/id")
+        recordScreenView("ppm" + getString(R.string.WHERE_IS_MY_CAR_PATH) + "/id")
     }
 
     override fun baseLayoutID(): Int { return this.mapContainerLayoutID() }
@@ -159,7 +159,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
 
         val carLayout = CarLayout(this)
         topContainer.addView(carLayout)
-        val vehicleSubject = this.getCurrentDataManager().getCurrentVehicle()
+        val vehicleSubject = this.currentDataManager.currentVehicle
         // The vehicle is checked before subscribing. Without a current vehicle the app restarts
         // and the trip data is not shown.
         if (vehicleSubject.value != null) {
@@ -193,11 +193,11 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
         val dateStart = findViewById<TextView>(R.id.startDateTv)
         val dateEnd = findViewById<TextView>(R.id.endDateTv)
 
-        dateStart.text = currentTrip.getStartedString()
-        dateEnd.text = currentTrip.getEndedString()
+        dateStart.text = currentTrip.startedString
+        dateEnd.text = currentTrip.endedString
 
         // The format uses the default locale, so 12.34 km shows as "12.3 KM" or "12,3 KM".
-        distanceTv.text = String.format("%.1f KM", currentTrip.getDistance())
+        distanceTv.text = String.format("%.1f KM", currentTrip.distance)
         // The !! throws NullPointerException if scores, pricing, price or value is null.
         var price : Double = currentTrip.scores?.pricing?.price?.value!!
         when (price) {
@@ -224,14 +224,14 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
 
             } catch (err: JException) {
                 err.printStackTrace()
-                setLoading(false)
+                isLoading = false
 
                 Timber.d("error %s", "no internet")
                 hideLoading()
                 showNoInternetError(null)
             } catch (err: Exception) {
                 err.printStackTrace()
-                setLoading(false)
+                isLoading = false
                 hideLoading()
             }
 
@@ -342,6 +342,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
                         iconIndicator = iconDanger
                         iconShow = true
                     }
+                    else -> {}
                 }
 
             }
@@ -366,7 +367,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
         // getEnded plus the trip's offset, formatted in UTC, gives the wall-clock date where the
         // trip ended. For example, 23:30 UTC with a +3 h offset is 02:30 the next day, so the next
         // day is shown. Both values must be in milliseconds.
-        var timeStamp = currentTrip.getEnded() + currentTrip.getTzOffset();
+        var timeStamp = currentTrip.ended + currentTrip.tzOffset;
         val date = Date(timeStamp)
         val sdf = SimpleDateFormat("dd MMMM")
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"))
@@ -417,23 +418,23 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
         // layout.
         hideLoading()
         // The base layout view must be a RelativeLayout, or this cast throws.
-        this.setBaseLayout(this.findViewById<View>(this.baseLayoutID()) as RelativeLayout)
+        this.baseLayout = this.findViewById<View>(this.baseLayoutID()) as RelativeLayout
 
-        if (this.getBaseLayout() != null) {
-            val loadLayoutView = UtilsManager.loadingViewForType(context as Context, currentLoadingType(ConfigurationManager.current(this)))
-            setLoadingLayout(loadLayoutView)
-            val layout = getBaseLayout()
-            layout?.addView(getLoadingLayout() as ViewGroup)
-            (getLoadingLayout()!! as ViewGroup).layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
-            getLoadingLayout()?.show()
+        if (this.baseLayout != null) {
+            val loadLayoutView = UtilsManager.loadingViewForType(context as Context, ConfigurationManager.current(this).currentLoadingType())
+            loadingLayout = loadLayoutView
+            val layout = baseLayout
+            layout?.addView(loadingLayout as ViewGroup)
+            (loadingLayout!! as ViewGroup).layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
+            loadingLayout?.show()
         } else {
             super.showLoading(title, subTitle)
         }
     }
 
     override fun hideLoading() {
-        if (this.getLoadingLayout() != null) {
-            (getLoadingLayout()!! as ViewGroup).visibility = View.GONE
+        if (this.loadingLayout != null) {
+            (loadingLayout!! as ViewGroup).visibility = View.GONE
         }
         super.hideLoading()
     }

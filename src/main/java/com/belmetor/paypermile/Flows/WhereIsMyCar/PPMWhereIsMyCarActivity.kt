@@ -55,11 +55,11 @@ class PPMWhereIsMyCarActivity : JActivity() {
         // Without a current vehicle the app restarts and this method returns early, so the exit
         // button and the extended fragment layout are never set up. The car layout was already
         // added before this check.
-        if(currentDataManager.getCurrentVehicle() == null) {
+        if(currentDataManager.currentVehicle == null) {
             restartAll()
             return
         }
-        DataManager.current(this).getCurrentVehicle().subscribe {
+        DataManager.current(this).currentVehicle.subscribe {
             // Null emissions are skipped, so the car view keeps whatever it last showed.
             it.notNull {
                 car.showData(it)

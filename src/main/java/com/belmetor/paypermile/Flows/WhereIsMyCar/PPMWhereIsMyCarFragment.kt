@@ -47,7 +47,7 @@ class PPMWhereIsMyCarFragment : WhereIsMyCarFragment() {
         // shows "1 Jan 01:00". This throws if the user, profile or offset is null.
         val format = SimpleDateFormat("d MMM HH:mm")
         format.timeZone = TimeZone.getTimeZone("UTC")
-        val offsetDate = Date(updated + currentDataManager.getCurrentUser()?.profile?.tzOffset!!)
+        val offsetDate = Date(updated + currentDataManager.currentUser?.profile?.tzOffset!!)
         timeTv?.text = format.format(offsetDate)
     }
 

@@ -72,7 +72,7 @@ class PolicyHelpLayout(context: Context): ConstraintLayout(context), View.OnTouc
      */
     fun hide(offset: Float = this.height.toFloat()) {
         mainLayout.animate().translationY(offset).setDuration(500).withEndAction {
-            performHapticFeedback(         HapticFeedbackConstants.VIRTUAL_KEY_PRESSED)
+            performHapticFeedback(         HapticFeedbackConstants.VIRTUAL_KEY)
 
             val parent: ViewGroup = this.parent as ViewGroup
             parent.removeView(this)
@@ -198,7 +198,7 @@ class PolicyHelpLayout(context: Context): ConstraintLayout(context), View.OnTouc
                             .y((parentHeight - childHeight).toFloat())
                             .setDuration(500)
                             .withEndAction {
-                                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY_PRESSED)
+                                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                             }
                             .start()
                     } else {

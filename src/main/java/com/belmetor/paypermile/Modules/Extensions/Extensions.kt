@@ -38,7 +38,7 @@ fun UtilsManager.Companion.formatCurrencyData(data: DataContainerModel): String 
     var locale = Locale("en", "us")
     var currencySymbol = "$"
     // A null or unlisted format code falls through to US English with a plain "$" symbol.
-    when (data.format?.toUpperCase()){
+    when (data.format?.uppercase()){
         "CLP" -> locale = Locale("es", "cl")
         "PEN" -> { locale = Locale("es", "pe"); currencySymbol = "S/ " }
         "BRL" -> { locale = Locale("pt", "br"); currencySymbol = "R$ " }
@@ -95,7 +95,7 @@ fun JActivity.makeCommonNavBar(){
     container.addView(carLayout)
 
     // The car bar stays empty until the current vehicle arrives, and null results are ignored.
-    DataManager.current(this).getCurrentVehicle().subscribe { rep ->
+    DataManager.current(this).currentVehicle.subscribe { rep ->
         rep.notNull { carLayout.showData(it)}
     }
 
@@ -106,7 +106,7 @@ fun UtilsManager.Companion.showCarBar(context: Context, container: ViewGroup){
     val carLayout = CarLayout(context)
     container.addView(carLayout)
 
-    DataManager.current(context).getCurrentVehicle().subscribe { rep ->
+    DataManager.current(context).currentVehicle.subscribe { rep ->
         rep.notNull { carLayout.showData(it)}
     }
 
@@ -169,5 +169,5 @@ fun VehicleModel.listMetricsPPM(context: Context): Deferred<MetricsContainerMode
     metricsRef.add(uuid ?: throw NullPointerException())
     metricsRef.add("metrics")
 
-    return JModel.list(context,metricsRef, null, MetricsContainerModel::class.java, "https://api.example/api/paypermile/v1/vehicles") as Deferred<MetricsContainerModel>
+    return JModel.list(context,metricsRef, null, MetricsContainerModel::class.java, com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.ConfigurationManager.current(context).metricsUrlString()) as Deferred<MetricsContainerModel>
 }

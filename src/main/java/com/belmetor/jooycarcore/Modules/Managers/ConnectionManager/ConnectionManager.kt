@@ -45,9 +45,9 @@ import org.json.JSONTokener
  * SingletonHolder, and the constructor stays private so no second OkHttpClient or token copy can
  * exist.
  */
-open class ConnectionManager private constructor (context: Context) : Any() {
+open class ConnectionManager internal constructor (context: Context) : Any() {
 
-    private val LOG_TAG = ConnectionManager::class.java!!.getSimpleName()
+    val LOG_TAG = ConnectionManager::class.java!!.getSimpleName()
 
     //region private worker functions
     @Throws(IOException::class)

@@ -15,7 +15,7 @@ class GetRequestFallback(
     private val onNoConnection: DataClosure?,
     private val context: Context,
     private val type: Constants.typeData,
-    private val paths: List<*>,
+    private val paths: List<String>,
     private val paramsObject: JSONObject,
     private val onSuccess: DataClosure,
     private val onError: DataClosure

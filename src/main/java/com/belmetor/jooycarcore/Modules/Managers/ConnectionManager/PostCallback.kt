@@ -36,7 +36,7 @@ class PostCallback(
 
     override fun onResponse(call: Call, response: Response) {
         // A body can be read only once, so it is kept as a string for both logging and parsing.
-        val responseString = response.body!!.string()
+        val responseString = response.body()!!.string()
         Log.d(this.manager.LOG_TAG, "response: $responseString")
         // Stays null when the body is not a JSON object, for example when it is empty; onSuccess
         // then receives null.

@@ -14,7 +14,7 @@ internal class PostNoConnectionRunnable(
             internal val onNoConnection: DataClosure?,
             internal val context: Context,
             internal val type: Constants.typeData,
-            internal val paths: List<*>,
+            internal val paths: List<String>,
             internal val paramsObject: JSONObject,
             internal val onSuccess: DataClosure,
             internal val onError: DataClosure) : Runnable {

@@ -84,6 +84,7 @@ class RequestFactory (private val baseUrlString: String) {
                 commonPath = PAYPERMILE_URI_PATH
                 typePath = "/policy/details"
             }
+            else -> {}
         }
         val normalUrl = "$baseUrlString$commonPath$typePath"
         var uriWithParam = normalUrl

@@ -382,7 +382,7 @@ class DataManager private constructor(context: Context){
         // This runs during construction from the second init block, so currentConnectionManager
         // must already be set. Kotlin runs property initializers and init blocks in declaration
         // order, and the init that assigns it sits above that one.
-        this.currentConnectionManager.setAppAccessToken(user.token!!)
+        this.currentConnectionManager.appAccessToken = user.token!!
         currentUser = user
     }
 
@@ -424,7 +424,7 @@ class DataManager private constructor(context: Context){
         // throws before anything is stored.
         this.currentUser = loginData
         // We add the token to the current headers
-        this.currentConnectionManager.setAppAccessToken(this.currentUser?.token!!)
+        this.currentConnectionManager.appAccessToken = this.currentUser?.token!!
         Log.d(LOG_TAG, "Access token updated for current user")
         // Epoch milliseconds at login time, used as the stored user's id.
         val id = Date().time
@@ -543,7 +543,7 @@ class DataManager private constructor(context: Context){
 
     internal fun cleanUserData() {
         this.realmManager.cleanCurrentUser(this.currentUser!!)
-        this.currentConnectionManager.setAppAccessToken(Constants.DEFAULT_TOKEN)
+        this.currentConnectionManager.appAccessToken = Constants.DEFAULT_TOKEN
         mainData = null
         availableBrands = null
     }

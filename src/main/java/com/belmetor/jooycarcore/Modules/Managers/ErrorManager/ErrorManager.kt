@@ -19,7 +19,7 @@ class ErrorManager {
         var text = errorText
         if (errorText != null) {
             // Busca un texto traducido cuyo nombre de recurso se deriva del texto del error
-            var key = errorText.toUpperCase()
+            var key = errorText.uppercase()
             key = key.replace(" ".toRegex(),"_")
             key = key.replace("\\.".toRegex(),"")
             val resource = UtilsManager.getStringResourceByName(context, key)
@@ -34,6 +34,7 @@ class ErrorManager {
         error.statusCode = statusCode
         error.showError = shouldBeShow(context,data)
         updateDataForError(context,error,data)
+        if (statusCode == 401) errorHandling(context, error, data, DataClosure())
 
         return error
     }

@@ -18,6 +18,6 @@ class LogsManager private constructor(context : Context) {
         val postData = JSONObject()
         postData.put(Constants.DATA_KEY, text)
         postData.put(Constants.APP_ID_KEY, "ExampleApp")
-        ConnectionManager.current(context).sendLogData(context ,"https://logs-01.loggly.com/inputs/YOUR_LOGGLY_TOKEN/tag/ExampleApp/", postData)
+        ConnectionManager.current(context).sendLogData(context ,com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.ConfigurationManager.current(context).logsUrlString(), postData)
     }
 }

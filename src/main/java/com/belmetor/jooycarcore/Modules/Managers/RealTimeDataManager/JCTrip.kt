@@ -243,7 +243,7 @@ class JCTrip {
 
             // The type is lowercased before lookup, so "SUMMARY" maps to summary; an unknown type
             // throws.
-            val msgType = if (msgTypeText != null )rtsMessageType.valueOf(msgTypeText.toLowerCase()) else rtsMessageType.summary
+            val msgType = if (msgTypeText != null )rtsMessageType.valueOf(msgTypeText.lowercase()) else rtsMessageType.summary
 
              // A timeout carries no data object; its raw value is wrapped under "time".
              // processData sets no field from "time", so the trip holds only its types and the id.
@@ -268,7 +268,7 @@ class JCTrip {
                     // An unknown status keeps tripdriving; the exception is logged and swallowed.
                     var type = rtsEventType.tripdriving
                     try{
-                        type = rtsEventType.valueOf(rawType.toLowerCase())
+                        type = rtsEventType.valueOf(rawType.lowercase())
                     }catch (e:Exception){
                         e.printStackTrace()
                         Log.e("Ex","Exception")
@@ -283,7 +283,7 @@ class JCTrip {
                     // An unknown event type keeps tripevent in the same way.
                     var type = rtsEventType.tripevent
                     try{
-                        type = rtsEventType.valueOf(rawType.toLowerCase())
+                        type = rtsEventType.valueOf(rawType.lowercase())
                     }catch (e:Exception){
                         e.printStackTrace()
                         Log.e("Ex","Exception")

@@ -27,7 +27,7 @@ import org.json.JSONObject
 /*===========================================================
 * class RealTimeDataManager: Realtime data engine
 =========================================================== */
-class RealTimeDataManager(context: Context) {
+open class RealTimeDataManager(context: Context) {
     /*
         Initialise variables
      */
@@ -106,9 +106,9 @@ class RealTimeDataManager(context: Context) {
         // Any pending query is cancelled first, so repeated calls leave one polling chain rather
         // than stacking several.
         stopTimer()
-        // A Handler created with no argument is bound to the Looper of the calling thread, so the
-        // delayed query runs on that thread.
-        mainHandler = Handler()
+        // The Handler is bound to the main Looper, so the delayed query runs there whatever thread
+        // scheduled it.
+        mainHandler = Handler(android.os.Looper.getMainLooper())
         mainRunnable = Runnable {
             queryData()
         }

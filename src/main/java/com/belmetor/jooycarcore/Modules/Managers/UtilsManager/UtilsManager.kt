@@ -210,10 +210,10 @@ class UtilsManager {
             return type
         }
 
-        fun formatTripDate(tripDate: Double, tzOffset: Long): String {
+        fun formatTripDate(tripDate: Number, tzOffset: Long): String {
             // tzOffset is in milliseconds. Adding it and formatting in UTC yields the trip's local
             // wall-clock time whatever the device's zone.
-            val dateInMillis = (tripDate + tzOffset).toLong()
+            val dateInMillis = (tripDate.toDouble() + tzOffset).toLong()
             val date = Date(dateInMillis)
 
             val format = SimpleDateFormat(FORMAT_HH_MM)

@@ -71,7 +71,7 @@ class BeaconsManager(mContext: Context): BeaconConsumer,
     }
 
     fun setup() {
-        beaconType = beaconType(ConfigurationManager.current(context))
+        beaconType = ConfigurationManager.current(context).beaconType
         when(beaconType) {
             ConstantsSource.typeBeacon.normalBeacon -> {
             }

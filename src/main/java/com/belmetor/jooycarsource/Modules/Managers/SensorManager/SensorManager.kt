@@ -118,7 +118,7 @@ class SensorManager private constructor(val context: Context) : SensorManagerLis
 	// ---------------------------------------------------------------
 
 	private fun readSetup() {
-		setupData = sensorManagerSetup(ConfigurationManager.current(context))
+		setupData = ConfigurationManager.current(context).sensorManagerSetup
 	}
 
 	private fun initSensors() {

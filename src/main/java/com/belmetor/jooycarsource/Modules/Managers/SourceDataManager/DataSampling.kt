@@ -203,7 +203,7 @@ class DataSampling private constructor(val context: Context) {
         parameters.put(Constants.HEADERS_KEY, headers)
         parameters.put(Constants.DATA_TYPE_KEY, this.dataType)
 
-        sendEventData(ConnectionManager.current(context),
+        ConnectionManager.current(context).sendEventData(
                 context,
                 parameters,
                 this.userName,

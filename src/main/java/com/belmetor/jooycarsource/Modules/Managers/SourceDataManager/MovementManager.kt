@@ -155,7 +155,7 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
         // The manager is created once. Later calls leave the existing instance as is.
         if (beaconsManager == null) {
             beaconsManager = BeaconsManager(context!!)
-            beaconsManager!!.setListener(this)
+            beaconsManager!!.listener = this
             beaconsManager!!.setupBeaconDetection()
         }
     }
@@ -164,7 +164,7 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
         beaconsManager?.stopScan()
     }
 
-    override fun detectedBeacons(beacons: MutableCollection<out Beacon>) {
+    override fun detectedBeacons(beacons: Collection<Beacon>) {
 
     }
 

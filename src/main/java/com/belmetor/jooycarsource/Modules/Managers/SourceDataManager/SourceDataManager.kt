@@ -237,7 +237,7 @@ class SourceDataManager private constructor(private var context: Context) {
         disposableUserStatus.dispose()
     }
 
-    private fun startMonitoringFromDevice(mSources: MutableList<MobileSourcesModel>?) {
+    private fun startMonitoringFromDevice(mSources: List<MobileSourcesModel>?) {
         printLoggly(this, context, LOG_TAG, "startMonitoringFromDevice")
         ConfigurationManager.current(context).forcedSources()
         mSources.notNull { sources ->

@@ -85,6 +85,10 @@ class GoogleMapManager : MapInterface {
 
     }
 
+    override fun onStop(mapView: Any) {
+
+    }
+
     override fun onPause(mapView: Any) {
 
     }
@@ -103,7 +107,7 @@ class GoogleMapManager : MapInterface {
                 if (onSuccess != null) {
                    var data = hashMapOf<String, Any>()
                    data[Constants.MAP_KEY] = googleMap as Any
-                   onSuccess.runWithParameters(data = data )
+                   onSuccess.runWithParameters(data)
                 }
             }
         })
@@ -392,7 +396,7 @@ class GoogleMapManager : MapInterface {
             {
                 // last_marker is the indicator at the first point, or null if addMarker returned
                 // null.
-                onAction.runWithParameters(data = last_marker)
+                onAction.runWithParameters(last_marker)
             }
 
             return true

@@ -1,5 +1,8 @@
 package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
 
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import android.content.Context
 import android.location.Location
 import android.os.Parcelable
@@ -33,7 +36,7 @@ open class TravelModel() : ModelsInterface, ObjectMarkerInterface, Parcelable {
         @Throws(JException::class)
         fun list(context: Context, parameters: JSONObject)
                 : Deferred<List<TripModel>?> {
-            return JModel.list(context, Constants.typeData.travelsData, null, parameters) as Deferred<List<TripModel>?>
+            return GlobalScope.async { DataManager.current(context).processData(context, JModel.list(context, Constants.typeData.travelsData, null, parameters).await(), Constants.typeData.travelsData) as List<TripModel>? }
         }
 
     }

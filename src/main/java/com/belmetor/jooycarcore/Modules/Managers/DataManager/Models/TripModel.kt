@@ -101,6 +101,7 @@ class TripModel: Parcelable {
             when (it.currentType) {
                 Constants.typeEvent.accelEvent -> tempAcceleration += 1
                 Constants.typeEvent.brakeEvent -> tempBrakes += 1
+                else -> {}
             }
         }
 

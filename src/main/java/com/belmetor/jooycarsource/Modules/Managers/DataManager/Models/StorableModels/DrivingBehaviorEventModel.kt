@@ -18,7 +18,7 @@ import java.util.Date
 //  Persistence model for driving behavior events.
 //
 @RealmModule(allClasses = true, library = true)
-open class DrivingBehaviorEventModel : RealmObject(), ModelsInterface {
+open class DrivingBehaviorEventModel : RealmObject, ModelsInterface {
 
     lateinit var type: String
     var magnitude: String = ""
@@ -30,7 +30,7 @@ open class DrivingBehaviorEventModel : RealmObject(), ModelsInterface {
     var speed: Double = 0.0
     var bearing: Double = 0.0
     lateinit var mobilesource: String
-    var isLocked: Int = 0
+    var locked: Int = 0
     var created: Long = 0
 
     @PrimaryKey internal lateinit var id :String

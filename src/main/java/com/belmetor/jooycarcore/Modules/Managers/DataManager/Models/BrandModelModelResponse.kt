@@ -1,0 +1,5 @@
+package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
+
+class BrandModelModelResponse {
+    var models: List<BrandModelModel>? = null
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Maps' BitmapDescriptor: names the drawable resource a marker is shown with (nothing is drawn here).
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptor {
+
+    private final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    public int getResourceId() {
+        return resourceId;
+    }
+}

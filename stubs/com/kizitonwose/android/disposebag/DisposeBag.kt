@@ -1,0 +1,38 @@
+// Stand-in for disposebag (com.kizitonwose, not served): a CompositeDisposable that is disposed when its lifecycle reaches the given event, and the disposedWith extension.
+package com.kizitonwose.android.disposebag
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+class DisposeBag(owner: LifecycleOwner, private val event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY) :
+    LifecycleEventObserver {
+
+    private val disposables = CompositeDisposable()
+
+    init {
+        // A destroyed lifecycle sends no more events, so the bag is disposed at once; what is
+        // added afterwards is disposed on adding.
+        if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+            disposables.dispose()
+        } else {
+            owner.lifecycle.addObserver(this)
+        }
+    }
+
+    fun add(disposable: Disposable): Boolean = disposables.add(disposable)
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == this.event || event == Lifecycle.Event.ON_DESTROY) {
+            source.lifecycle.removeObserver(this)
+            disposables.dispose()
+        }
+    }
+}
+
+/** Disposes this when the owner is destroyed. */
+fun Disposable.disposedWith(owner: LifecycleOwner) {
+    DisposeBag(owner).add(this)
+}
