@@ -1,31 +1,23 @@
-// Stand-in for TedPermission rx2 (its 2.x API is not served): checks with ContextCompat.checkSelfPermission; what is missing is asked through the activity's permission request (ComponentActivity), else answered denied.
+// Stand-in for TedPermission rx2 (its 2.x API is not served): checks with ContextCompat.checkSelfPermission; what is missing is asked through TedPermissionActivity, as the library does, and answered from the new check.
 package com.tedpark.tedpermission.rx2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
+import com.gun0912.tedpermission.TedPermissionActivity;
 import com.gun0912.tedpermission.TedPermissionResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
 public class TedRx2Permission {
-
-    private static final AtomicInteger nextKey = new AtomicInteger();
 
     private TedRx2Permission() {
     }
@@ -67,22 +59,16 @@ public class TedRx2Permission {
                 @Override
                 public void subscribe(final SingleEmitter<TedPermissionResult> emitter) {
                     List<String> denied = denied();
-                    if (denied.isEmpty() || !(context instanceof ComponentActivity)) {
+                    if (denied.isEmpty()) {
                         emitter.onSuccess(new TedPermissionResult(denied));
                         return;
                     }
-                    final AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
-                    launcher.set(((ComponentActivity) context).getActivityResultRegistry().register(
-                            "TedRx2Permission#" + nextKey.getAndIncrement(),
-                            new ActivityResultContracts.RequestMultiplePermissions(),
-                            new ActivityResultCallback<Map<String, Boolean>>() {
-                                @Override
-                                public void onActivityResult(Map<String, Boolean> result) {
-                                    launcher.get().unregister();
-                                    emitter.onSuccess(new TedPermissionResult(denied()));
-                                }
-                            }));
-                    launcher.get().launch(denied.toArray(new String[0]));
+                    TedPermissionActivity.ask(context, denied.toArray(new String[0]), new Runnable() {
+                        @Override
+                        public void run() {
+                            emitter.onSuccess(new TedPermissionResult(denied()));
+                        }
+                    });
                 }
             });
         }

@@ -38,7 +38,7 @@ class PPMRootActivity : RootActivity() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             AlertDialog.Builder(this)
                 .setTitle("Aviso")
-                .setMessage("Estimado cliente, nuestra aplicación sólo es compatible con versiones superiores de Android 4.0, por lo tanto serás direccionado a la sucursal virtual")
+                .setMessage("Estimado cliente, nuestra aplicación sólo es compatible con versiones superiores de Android 5.0, por lo tanto serás direccionado a la sucursal virtual")
                 .setCancelable(false)
                 .setPositiveButton("Ok") { _, _ ->
                     val intent = Intent("android.intent.action.VIEW", Uri.parse("https://www.insurer.example/web/portal"))

@@ -130,7 +130,7 @@ class PolicyFragment : JFragment() {
 				override fun runWithParameters(parameters: Any?) {
 					// Success is assumed to carry a JSONObject. A null or another type fails here
 					// or in showData.
-					showData(parameters!!)
+					mainWebView.post { showData(parameters!!) }
 				}
 			},
 			object : DataClosure() {},

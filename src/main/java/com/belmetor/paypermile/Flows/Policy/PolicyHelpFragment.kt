@@ -129,7 +129,7 @@ class PolicyHelpFragment : BottomSheetDialogFragment() {
         }
         val getClosure = object: DataClosure() {
             override fun runWithParameters(parameters: Any?) {
-                showData(parameters!!)
+                mainWebView.post { showData(parameters!!) }
             }
         }
         val errorClosure = object: DataClosure() {

@@ -73,6 +73,7 @@ class AlertsActivity : JActivity() {
         recyclerView = findViewById(R.id.recyclerView)
         swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout)
 
+        swipeRefreshLayout.setOnRefreshListener { requestData() }
         showExitButton()
         setupList()
         requestData()
@@ -94,12 +95,12 @@ class AlertsActivity : JActivity() {
 
                 // Kept so the PATCH in sendAlerstData sends back the same application value.
                 application = map["application"] as String
-                processData(map["config"] as LinkedTreeMap<String, LinkedTreeMap<String,Any>>)
+                runOnUiThread { processData(map["config"] as LinkedTreeMap<String, LinkedTreeMap<String,Any>>) }
             }
         }, object : DataClosure() {
             override fun runWithParameters(parameters: Any?) {
                 super.runWithParameters(parameters)
-
+                runOnUiThread { swipeRefreshLayout.isRefreshing = false }
             }
         }, null)
     }
@@ -192,6 +193,7 @@ class AlertsActivity : JActivity() {
         currentData = orderedArray
         adapter.updateData(currentData)
         adapter.notifyDataSetChanged()
+        swipeRefreshLayout.isRefreshing = false
     }
 
     /**

@@ -218,7 +218,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
                 val deferredTrip = currentTrip.tripDetailPPM(this@TravelDetailActivity)?.await()
                 // A null detail result throws here and is caught by the generic branch, which
                 // hides loading without showing an error.
-                currentTrip = deferredTrip!!
+                currentTrip = deferredTrip!!.apply { processData() }
                 hideLoading()
                 showData()
 
