@@ -15,9 +15,11 @@ import com.belmetor.paypermile.Flows.Policy.PolicyHelpFragment
 import com.belmetor.paypermile.Flows.Policy.PolicyWebviewFallback
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class PolicyTest : SignedInTest() {
 
@@ -41,7 +43,11 @@ class PolicyTest : SignedInTest() {
         // a link tapped in the page: no Custom Tabs browser here, so the fallback screen opens it
         assertTrue(shadowOf(policy.mainWebView).webViewClient.shouldOverrideUrlLoading(policy.mainWebView, link))
         val fallback = next(main) as PolicyWebviewFallback
-        assertEquals(link, shadowOf(fallback.findViewById<WebView>(R.id.webviewPayment)).lastLoadedUrl)
+        val web = fallback.findViewById<WebView>(R.id.webviewPayment)
+        assertEquals(link, shadowOf(web).lastLoadedUrl)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)   // loading until the page is there
+        shadowOf(web).webViewClient.onPageFinished(web, link)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         val now = SystemClock.uptimeMillis()
         fallback.findViewById<View>(R.id.closeButton).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
