@@ -95,7 +95,7 @@ open class InitialLoadingActivity : JActivity() {
                     super.runWithParameters(parameters)
                     val model = parameters as MainModel
                     val vehicle = this@InitialLoadingActivity.currentDataManager.currentVehicle
-                    if (vehicle !== null) {
+                    if (vehicle.value !== null) {
                         val vehicleIDS = ArrayList<String>()
                         vehicleIDS.add(vehicle.value?.uuid!!)
                         // Asks for the last update of exactly one vehicle, the current one. The
