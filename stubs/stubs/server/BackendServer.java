@@ -800,7 +800,7 @@ public final class BackendServer {
         return json(200, o("received", items.size(), "events", mine, "heartbeats", beats));
     }
 
-    /** Sensor frames: JSON {"uid", "message": the JSON text of {uid, frames: [..], metadata}}, gzip-encoded or not. */
+    /** Sensor frames: {"uid", "message": the JSON text of {uid, frames: [..], metadata}}, as JSON (gzip-encoded or not) or as a MessagePack map of strings. */
     private Http.Response samples(JsonObject user, Http.Request r) {
         JsonArray frames;
         JsonObject message;
@@ -811,7 +811,15 @@ public final class BackendServer {
                     body = in.readAllBytes();
                 }
             }
-            JsonObject data = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject data = new JsonObject();
+            String type = r.header("content-type");
+            if (type != null && type.toLowerCase().contains("msgpack")) {
+                try (org.msgpack.core.MessageUnpacker in = org.msgpack.core.MessagePack.newDefaultUnpacker(body)) {
+                    for (int i = in.unpackMapHeader(); i > 0; i--) data.addProperty(in.unpackString(), in.unpackString());
+                }
+            } else {
+                data = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            }
             message = JsonParser.parseString(str(data, "message")).getAsJsonObject();
             frames = message.getAsJsonArray("frames");
         } catch (IOException | RuntimeException e) {

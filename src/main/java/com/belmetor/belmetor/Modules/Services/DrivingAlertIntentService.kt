@@ -3,6 +3,8 @@ package com.belmetor.belmetor.Modules.Services
 import android.app.IntentService
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.belmetor.jooycarcore.R
 import com.belmetor.jooycarcore.Modules.Constants
 
 /**
@@ -21,6 +23,15 @@ class DrivingAlertIntentService : IntentService("Receiver") {
     }
 
     private fun sendNotification(title: String, msg: String) {
+        alarmNotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        val notification = NotificationCompat.Builder(this)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(if (title.isEmpty()) getString(R.string.app_name) else title)
+                .setContentText(msg)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(msg))
+                .setAutoCancel(true)
+                .build()
+        alarmNotificationManager!!.notify(NOTIFICATION_ID, notification)
     }
 
     companion object {

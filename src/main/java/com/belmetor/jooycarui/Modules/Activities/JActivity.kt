@@ -45,6 +45,7 @@ import com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.Configurat
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.ErrorModel
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.DataClosure
+import com.belmetor.jooycarcore.Modules.Managers.Helpers.JApp
 import com.belmetor.jooycarcore.Modules.Managers.UtilsManager.UtilsManager
 import com.belmetor.jooycarui.Modules.Extensions.convertDpToPixel
 import com.belmetor.jooycarui.Modules.Extensions.currentLoadingType
@@ -188,6 +189,17 @@ abstract class JActivity() :
 
         // Runs after rootLayout is resolved. By default it only calls setupToolBar.
         this.initializer(savedInstanceState)
+    }
+
+    // The app counts as in the background once no screen resumes within JApp's transition time.
+    override fun onPause() {
+        super.onPause()
+        (application as JApp).startActivityTransitionTimer()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (application as JApp).stopActivityTransitionTimer()
     }
 
     protected open fun firstLoad() {

@@ -415,7 +415,7 @@ class InitActivity : JMapActivity() {
 
 
     fun initFCMService() {
-
+        BelmetorSource.startEngine(this, application as com.belmetor.mobile.Modules.Helpers.App)
         BelmetorCore.requestFCMToken(this,object : DataClosure() {
             override fun runWithParameters(parameters: Any?) {
                try {

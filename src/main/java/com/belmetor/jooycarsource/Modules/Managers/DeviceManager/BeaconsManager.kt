@@ -8,11 +8,13 @@ import android.content.ServiceConnection
 import android.os.RemoteException
 import android.util.Log
 
+import com.belmetor.jooycarcore.Modules.Externals.Helpers.PreferencesModule
 import com.belmetor.jooycarcore.Modules.Externals.Helpers.RxBus
 import com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.ConfigurationManager
 import com.belmetor.jooycarsource.Modules.ConstantsSource
 import com.belmetor.jooycarsource.Modules.Extensions.beaconType
 import com.belmetor.jooycarsource.Modules.Managers.Externals.BeaconScanner.BluetoothManager
+import com.belmetor.jooycarsource.Modules.Managers.Externals.BeaconScanner.BluetoothModule
 import com.belmetor.jooycarsource.Modules.Managers.Externals.BeaconScanner.Events
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -43,7 +45,7 @@ class BeaconsManager(mContext: Context): BeaconConsumer,
     BootstrapNotifier, MonitorNotifier, RangeNotifier {
     val TAG = "BeaconsManager"
     var context: Context? = mContext
-    var beaconManager: BeaconManager? = null
+    var beaconManager: BeaconManager? = BluetoothModule().providesBeaconManager(mContext, PreferencesModule().providesPreferencesHelper(mContext))
     var beacons: MutableList<Beacon> = mutableListOf()
     var listener: BeaconsManagerListener? = null
     private var proximityUUID: String? = null

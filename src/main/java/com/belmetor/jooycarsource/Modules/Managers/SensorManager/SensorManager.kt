@@ -9,7 +9,10 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
 import android.os.Bundle
+import android.os.Looper
 import android.os.PowerManager
 import android.util.Log
 import android.widget.Toast
@@ -215,6 +218,8 @@ class SensorManager private constructor(val context: Context) : SensorManagerLis
 	}
 
 	private fun subscribeForLocationUpdates(context: Context) {
+		val consumer = LocationUpdateConsumer<Location>(this)
+		(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, LocationListener { consumer.accept(it) }, Looper.getMainLooper())
 	}
 
 	// ---------------------------------------------------------------

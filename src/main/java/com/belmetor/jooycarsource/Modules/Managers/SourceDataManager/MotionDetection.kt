@@ -18,6 +18,8 @@ import com.belmetor.jooycarcore.Modules.Receivers.DrivingAlertReceiver
 import com.belmetor.jooycarsource.Modules.Managers.DataManager.Models.StorableModels.DrivingBehaviorEventModel
 import com.belmetor.jooycarsource.R
 
+import io.reactivex.subjects.PublishSubject
+
 import java.util.Date
 
 import kotlin.jvm.JvmField
@@ -83,6 +85,7 @@ open class MotionDetection {
     // region Event values vars
     @JvmField
     protected var lastEventData: DrivingBehaviorEventModel? = null
+    var subject: PublishSubject<DrivingBehaviorEventModel> = PublishSubject.create()
     // endregion
 
     // region Functions
@@ -123,6 +126,7 @@ open class MotionDetection {
                 // Records both the start and the end of speeding. This throws if no location has
                 // been stored yet.
                 lastEventData = DrivingBehaviorEventModel(lastLocation!!, Constants.SPEEDING_KEY)
+                subject.onNext(lastEventData!!)
             }
         }
     }
@@ -183,7 +187,7 @@ open class MotionDetection {
         val app = context!!.applicationContext as JApp
         // context's application must be a JApp, or this cast throws.
         if (app.inBackground) {
-            val alarmIntent = Intent(context!!, DrivingAlertReceiver::class.java)
+            val alarmIntent = Intent(context!!, DrivingAlertReceiver::class.java).putExtra(Constants.MESSAGE_KEY, message)
             NotificationManager.scheduleLocalNotification(context!!, alarmIntent, message)
 
             if (voiceMessage) {

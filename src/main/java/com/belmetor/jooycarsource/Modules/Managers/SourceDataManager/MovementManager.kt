@@ -11,7 +11,10 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
 import android.os.Bundle
+import android.os.Looper
 import android.os.PowerManager
 import android.util.Log
 import android.widget.Toast
@@ -91,7 +94,6 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
     internal val idleThreshold = 60
     internal val walkThreshold = 60
 
-    var subject: PublishSubject<DrivingBehaviorEventModel> = PublishSubject.create()
     internal var detectedMotions: PublishSubject<ArrayList<Any>> = PublishSubject.create()
     private val countToMaxLocData = 0x01
 
@@ -555,6 +557,8 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
 
 
     private fun subscribeForLocationUpdates(context: Context) {
+        val consumer = LocationUpdateConsumer(this)
+        (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, LocationListener { consumer.accept(it) }, Looper.getMainLooper())
     }
 
     inner class ActivityDetectionBroadcastReceiver : BroadcastReceiver() {

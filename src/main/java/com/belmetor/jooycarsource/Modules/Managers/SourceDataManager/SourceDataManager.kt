@@ -3,6 +3,7 @@ package com.belmetor.jooycarsource.Modules.Managers.SourceDataManager
 import android.content.Context
 import android.location.Location
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import com.belmetor.jooycarcore.Modules.Constants
@@ -85,8 +86,8 @@ class SourceDataManager private constructor(private var context: Context) {
     internal var userLoguedStatus: PublishSubject<StoreUserModel> = PublishSubject.create()
 
     /**
-     * Handler() binds to the Looper of the calling thread and throws where there is none, so
-     * construction must happen on a Looper thread such as the main one.
+     * The timers run on the main looper, so the upload callbacks (on OkHttp's thread) can
+     * reschedule them.
      */
     init {
         startSyncTimer()
@@ -109,7 +110,7 @@ class SourceDataManager private constructor(private var context: Context) {
     }
 
     private fun startHeartBeatTimer() {
-        hearBeatHandler = Handler()
+        hearBeatHandler = Handler(Looper.getMainLooper())
         hearBeatRunnable = Runnable { this.sendHeartBeat() }
 
         hearBeatHandler?.postDelayed(hearBeatRunnable, HEART_BEAT_INTERVAL.toLong())
@@ -127,7 +128,7 @@ class SourceDataManager private constructor(private var context: Context) {
             syncDataRunnable = null
         }
 
-        syncDataHandler = Handler()
+        syncDataHandler = Handler(Looper.getMainLooper())
         syncDataRunnable = Runnable {
             this.syncStoredData()
         }
@@ -272,7 +273,7 @@ class SourceDataManager private constructor(private var context: Context) {
                             if (movementManager == null){
                                 movementManager = MovementManager()
                                 movementManager?.let {
-                                    it.startMonitoringFromDevice(context, Constants.typeMobileSourceLevel.debugMobileSource, needDeviceBeacon, object : DataClosure() {
+                                    it.startMonitoringFromDevice(context, source.currentLevel!!, needDeviceBeacon, object : DataClosure() {
                                         override fun runWithParameters(parameters: Any?) {
                                             super.runWithParameters(parameters)
                                         }
@@ -321,7 +322,7 @@ class SourceDataManager private constructor(private var context: Context) {
         Log.d(LOG_TAG, "startObservingLastEvent")
 
         subjectDriving
-                .scan(BiFunction<DrivingBehaviorEventModel, DrivingBehaviorEventModel, DrivingBehaviorEventModel> { prevValue, newValue ->
+                .scan(initDrivingEvent, BiFunction<DrivingBehaviorEventModel, DrivingBehaviorEventModel, DrivingBehaviorEventModel> { prevValue, newValue ->
                     prevValue.checkTs()
                     newValue.checkTs()
                     prevValue.checkCoordinates(newValue)

@@ -36,7 +36,7 @@ import kotlin.math.sqrt
 
 class TripConstructor private constructor(context: Context) {
 
-    var context: Context? = null
+    var context: Context? = context
     var active: Boolean = false
     var subject: PublishSubject<DrivingBehaviorEventModel>
     var detectedMotions: PublishSubject<ArrayList<DetectedActivity>>
@@ -127,8 +127,7 @@ class TripConstructor private constructor(context: Context) {
 
         locationDisposable = sensorManager.motionTypeObservable
                 .subscribe { motionType ->
-                    val motions: Maybe<ArrayList<DetectedActivity>> = detectedMotions.firstElement()
-                    (motions as? ArrayList<DetectedActivity>)?.add(motionType)
+                    detectedMotions.onNext(arrayListOf(motionType))
                 }
 
         locationDisposable = sensorManager.locationObservable
