@@ -30,6 +30,7 @@ class ConfigurationManager private constructor(context: Context) {
     private val SPEECH_LANGUAGE_KEY = "speechLanguage"
     private val MENU_TYPE_KEY = "menuType"
     private val MAP_TYPE_KEY = "mapType"
+    private val REAL_TIME_TYPE_KEY = "realTimeType"
     private val INIT_FRAGMENT_TITLE_KEY = "initFragmentTitle"
     private val FRAGMENTS_KEY = "fragments"
     private val MAIN_SERVICE_PARAMETERS_KEY = "mainServiceParameters"
@@ -92,6 +93,10 @@ class ConfigurationManager private constructor(context: Context) {
 
     fun currentTypeMap(): Constants.typeMap {
         return UtilsManager.typeMapFromString(appSettings[MAP_TYPE_KEY] as String)
+    }
+
+    fun currentTypeRealTime(): Constants.typeRealTime {
+        return UtilsManager.typeRealTimeFromString(appSettings[REAL_TIME_TYPE_KEY] as String? ?: "")
     }
 
     fun titleInitFragment(): String? {

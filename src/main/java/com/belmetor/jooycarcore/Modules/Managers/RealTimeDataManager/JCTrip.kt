@@ -154,8 +154,6 @@ class JCTrip {
                     kfObject?.get("hdop")?.also {
                         // only numeric values are accepted
                         it.asDouble
-                        val t = it.toString()
-                        kf.time = t.toDouble()
                     }
                     kfObject?.get("sat_num")?.also {
                         kf.satNum = it.asInt
@@ -300,7 +298,7 @@ class JCTrip {
                     }else{
                         val dataValue = data.getAsJsonArray("data")
                         val rotoObj = JSONObject()
-                        rotoObj.put("last_keyframes", dataValue)
+                        rotoObj.put("last_keyframes", org.json.JSONArray(dataValue.toString()))
                         val jsonString = JsonParser().parse(rotoObj.toString()) as JsonObject
                         jcTrip = JCTrip(id, msgType, type, jsonString)
 

@@ -3,8 +3,10 @@ package com.belmetor.jooycarcore.Modules.Managers.RealTimeDataManager
 import android.content.Context
 import android.os.Handler
 import com.google.gson.JsonObject
+import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Extensions.notNull
 import com.belmetor.jooycarcore.Modules.Externals.Helpers.SingletonHolder
+import com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.ConfigurationManager
 import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.ConnectionManager
 import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.SocketAction
 import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.SocketMessage
@@ -86,6 +88,11 @@ open class RealTimeDataManager(context: Context) {
      */
     fun updateVehicle(newVehicle: VehicleModel) {
         currentVehicle = newVehicle
+        // With a websocket realtime setting the live trip of the selected vehicle is followed; the
+        // same vehicle again keeps its socket.
+        if (tagValue != newVehicle.uuid && ConfigurationManager.current(contextManager).currentTypeRealTime() in listOf(Constants.typeRealTime.webSocket, Constants.typeRealTime.bothRealtime)) {
+            startWebSocket(true, "vehicle", newVehicle.uuid!!)
+        }
         /**
          * Nothing is emitted when the new vehicle has no last location. Otherwise subscribers get
          * its position right away instead of waiting for the next query.
