@@ -76,8 +76,9 @@ class RealTimeManager(context: Context) : RealTimeDataManager(context) {
                     // timer.
                     passNewData(RealtimeDataContainer(typeRealTimeData.lastLocationVehicleRealTimeData, vehicleResponse!!))
 
-                    // The trip list is fetched only when the vehicle reports a last trip.
-                    vehicleResponse.lastTrip ?: return@launch
+                    // The trip list is fetched only when the vehicle reports a last trip; polling
+                    // goes on either way.
+                    vehicleResponse.lastTrip ?: return@launch run { startTimer(); active.onNext(false) }
 
                     var tripResponse = TripModel.listPPM(contextManager, null).await()
 
