@@ -34,7 +34,7 @@ class ErrorManager {
         error.statusCode = statusCode
         error.showError = shouldBeShow(context,data)
         updateDataForError(context,error,data)
-        if (statusCode == 401) errorHandling(context, error, data, DataClosure())
+        if (statusCode == 401 && data != typeData.logoutData) errorHandling(context, error, data, DataClosure())
 
         return error
     }
