@@ -108,13 +108,14 @@ open class InitialLoadingActivity : JActivity() {
                                     // Loading state is cleared before moving on so the indicator
                                     // is not left showing behind the transition.
                                     this@InitialLoadingActivity.isLoading = false
+                                    runOnUiThread {
                                     this@InitialLoadingActivity.hideLoading()
                                     val animationView = findViewById<View>(R.id.animationView) as LottieAnimationView
-                                    loadNextScreen(animationView)
+                                    loadNextScreen(animationView) }
                                 }
                             },
                             object : DataClosure() {
-                                override fun runWithParameters(parameters: Any?) {
+                                override fun runWithParameters(parameters: Any?) = runOnUiThread {
                                     super.runWithParameters(parameters)
                                     this@InitialLoadingActivity.hideLoading()
                                     this@InitialLoadingActivity.isLoading = false
@@ -126,7 +127,7 @@ open class InitialLoadingActivity : JActivity() {
                 }
             },
             object : DataClosure() {
-                override fun runWithParameters(parameters: Any?) {
+                override fun runWithParameters(parameters: Any?) = runOnUiThread {
                     this@InitialLoadingActivity.hideLoading()
                     this@InitialLoadingActivity.isLoading = false
                     this@InitialLoadingActivity.logout(this@InitialLoadingActivity)

@@ -43,8 +43,6 @@ open class LoginActivity : RegisterStepsActivity() {
         var iconImage = AppCompatResources.getDrawable(this, R.drawable.ic_last_name)!!
         val ratioString: String
         val constraintSet = ConstraintSet()
-        // Cloned from the current layout so only the icon's ratio changes when the set is applied.
-        constraintSet.clone(rootLayout as ConstraintLayout)
         when (currentType) {
             Constants.typeLoginInput.mailLoginInput -> {
                 title = getString(R.string.ENTER_MAIL)
@@ -78,6 +76,9 @@ open class LoginActivity : RegisterStepsActivity() {
         // The disabled button copies the main button's text so both read the same whichever is
         // shown.
         disabledButton.text = mainButton.text
+        // Cloned from the current layout (after the step's visibility changes, which applyTo would
+        // otherwise undo) so only the icon's ratio changes when the set is applied.
+        constraintSet.clone(rootLayout as ConstraintLayout)
         constraintSet.setDimensionRatio(indicatorImageView.id, ratioString)
         constraintSet.applyTo(rootLayout as ConstraintLayout)
         titleLabel.text = title

@@ -68,7 +68,7 @@ open class RecoverActivity : RegisterStepsActivity() {
         // On success the screen closes only after the user dismisses the alert.
         currentDataManager.requestPostData(this, Constants.typeData.resetPassworData, false, null, params, object: DataClosure(){
 
-            override fun runWithParameters(parameters: Any?) {
+            override fun runWithParameters(parameters: Any?) = runOnUiThread {
                 //hideLoading
                 hideLoading()
 
@@ -86,7 +86,7 @@ open class RecoverActivity : RegisterStepsActivity() {
 
             // On failure the alert does nothing on dismiss, so the screen stays open for another
             // try.
-            override fun runWithParameters(parameters: Any?) {
+            override fun runWithParameters(parameters: Any?) = runOnUiThread {
                 hideLoading()
 
                 val message = getString(R.string.PASSWORD_ERROR)

@@ -150,14 +150,15 @@ open class RootActivity : JActivity() {
         val ctx = applicationContext
         showLoading(getString(R.string.LOADING), null)
         // This is declared first because the success path reuses it when listing vehicles fails.
-        // It clears the inputs but shows no error.
+        // It clears the inputs and shows the received error.
         val onFailure = object : DataClosure() {
-            override fun runWithParameters(parameters: Any?) {
+            override fun runWithParameters(parameters: Any?) = runOnUiThread {
                 super.runWithParameters(parameters)
                 mEmailView?.setText("")
                 mNameView?.setText("")
                 mLastsName?.setText("")
                 mPassword?.setText("")
+                showError(parameters as ErrorModel, null)
                 hideLoading()
             }
         }
@@ -172,7 +173,7 @@ open class RootActivity : JActivity() {
                 mPassword?.setText("")
                 // Registration counts as a login, so the user's vehicles decide, through
                 // postLoginAction, whether to move on.
-                VehicleModel.list(ctx, JSONObject(), { response -> postLoginAction(response) }, { error -> onFailure.runWithParameters(error) })
+                VehicleModel.list(ctx, JSONObject(), { response -> runOnUiThread { postLoginAction(response) } }, { error -> onFailure.runWithParameters(error) })
             }
         }, onFailure, null)
     }
