@@ -3,12 +3,14 @@ package com.belmetor.jooycarcore.Modules.Managers.NotificationManager
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.PendingIntent
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.os.Build
 import android.view.View
 import android.widget.TextView
 
@@ -45,6 +47,7 @@ class NotificationManager private constructor(context: Context) {
     companion object : SingletonHolder<NotificationManager, Context>(::NotificationManager) {
 
         private val LOG_TAG = NotificationManager::class.java.simpleName
+        private const val CHANNEL_ID = "alerts"
 
         fun showAlert(context: Context, title: String, message: String, okButton: String, okAction: DataClosure) {
 
@@ -119,11 +122,12 @@ class NotificationManager private constructor(context: Context) {
 
         fun checkCurrentVersion(context: Context, version: VersionInfoModel, okAction: DataClosure) {
 
-            // Dots are stripped and the digits compared as one integer, so "1.2.3" becomes 123. A
-            // part that is not a digit makes toInt throw NumberFormatException.
-            val current = AppManager.obtainAppVersion(context).replace(".","").toInt()
-            val minimal = version.minimal.replace(".","").toInt()
-            val reference = version.current.replace(".","").toInt()
+            // Versions are compared part by part (a missing part counts as 0), so "0.3.247" is
+            // older than "0.4.0". A part that is not a number makes toInt throw
+            // NumberFormatException.
+            val current = versionNumber(AppManager.obtainAppVersion(context))
+            val minimal = versionNumber(version.minimal)
+            val reference = versionNumber(version.current)
 
             // Below the minimal version, a dialog that cannot be dismissed is shown, and okAction
             // runs only after its button opens the store.
@@ -166,6 +170,10 @@ class NotificationManager private constructor(context: Context) {
 
         }
 
+        private fun versionNumber(version: String): Long {
+            return (version.split(".") + List(4) { "0" }).take(4).fold(0L) { number, part -> number * 100000 + part.toInt() }
+        }
+
         fun scheduleLocalNotification(context: Context, intent: Intent, message: String) {
             var mNotification = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
 
@@ -173,7 +181,7 @@ class NotificationManager private constructor(context: Context) {
             // updates the extras of the existing PendingIntent.
             val contentIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
-            var builder = NotificationCompat.Builder(context)
+            var builder = NotificationCompat.Builder(context, CHANNEL_ID)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setLargeIcon(mNotification)
                     .setContentTitle(context.getString(R.string.app_name))
@@ -185,6 +193,10 @@ class NotificationManager private constructor(context: Context) {
             notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
 
             var notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
+            // From Android 8 a notification is shown only on a channel.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), android.app.NotificationManager.IMPORTANCE_DEFAULT))
+            }
             // The fixed id 0 makes each new notification replace the one already shown.
             notificationManager.notify(0, notification)
         }
