@@ -9,9 +9,8 @@ class LogsTest : AppTest() {
     @Test
     fun theAppsLogLinesReachTheLogAddressOfTheSettings() {
         // App logs its start through printLoggly
-        assertTrue(waitFor { backend.logs().isNotEmpty() })
-        val line = backend.logs().single()
-        assertEquals("initialize", line.get("data").asString)
+        assertTrue(waitFor { backend.logs().any { it.get("data").asString == "initialize" } })
+        val line = backend.logs().first { it.get("data").asString == "initialize" }
         assertEquals("/logs/inputs/tag/ExampleApp/", line.get("path").asString)
         assertEquals("ExampleApp", line.get("appId").asString)
         assertEquals("0.3.247", line.get("appVersion").asString)

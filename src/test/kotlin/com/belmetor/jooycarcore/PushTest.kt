@@ -2,6 +2,8 @@ package com.belmetor.jooycarcore
 
 import com.belmetor.AppTest
 import com.belmetor.mobile.Modules.Activities.InitActivity
+import com.belmetor.mobile.Modules.Activities.SplashActivity
+import com.belmetor.mobile.logIn
 import com.google.firebase.iid.FirebaseInstanceId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,8 +12,9 @@ import org.junit.Test
 class PushTest : AppTest() {
     @Test
     fun theMainScreenRegistersThePushTokenAsAContactPoint() {
-        loginDemo()
-        launch(InitActivity::class.java)
+        logIn(app, "demo@example.com", "demo1234")
+        val main = next(next(launch(SplashActivity::class.java)), 20)
+        assertEquals(InitActivity::class.java, main.javaClass)
         assertTrue(waitFor { backend.contactPoints().isNotEmpty() })
         val contact = backend.contactPoints().single()
         assertEquals(FirebaseInstanceId.getInstance().token, contact.get("notifToken").asString)
