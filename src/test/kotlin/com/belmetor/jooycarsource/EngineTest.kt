@@ -1,0 +1,91 @@
+package com.belmetor.jooycarsource
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import com.belmetor.AppTest
+import com.belmetor.jooycarcore.Modules.Constants
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
+import com.belmetor.jooycarcore.Modules.Services.DetectedActivitiesIntentService
+import com.belmetor.jooycarsource.Modules.Managers.DataManager.Models.StorableModels.DrivingBehaviorEventModel
+import com.belmetor.jooycarsource.Modules.Managers.SourceDataManager.SourceDataManager
+import com.belmetor.mobile.Modules.Activities.InitActivity
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.gms.location.ActivityRecognitionResult
+import com.google.android.gms.location.DetectedActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.BelmetorCore
+import java.time.Duration
+
+/** The engine driven as the phone drives it: the logged-in user's main screen starts it, GPS fixes
+ *  come through Android's LocationManager and activity updates as the intents Play services sends
+ *  to DetectedActivitiesIntentService. */
+abstract class EngineTest : AppTest() {
+    var lat = -33.45
+    private var fixTime = 1_700_000_000_000L
+    private var lastFixAt = 0L
+
+    /** Logs in through the app's own login call (what the login screen sends). */
+    fun logIn(email: String, password: String) = runBlocking {
+        val user = BelmetorCore.loginInBelmetor(app, null, JSONObject().put(Constants.EMAIL_KEY, email).put(Constants.PASSWORD_KEY, password)).await()
+        DataManager.current(app).processData(app, user, Constants.typeData.loginData)
+    }
+
+    /** The base app's main screen for the logged-in user; it sends the push token and gets the user's mobile sources. */
+    fun openMainScreen(email: String = "demo@example.com", password: String = "demo1234"): ActivityController<InitActivity> {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        logIn(email, password)
+        val main = Robolectric.buildActivity(InitActivity::class.java).setup()
+        waitFor { SourceDataManager.current(app).movementManager != null }
+        return main
+    }
+
+    /** A GPS fix [meters] north of the last one, 5 s later. Events are stamped with the wall clock,
+     *  so fixes are at least a second apart on it, as they are on the phone. */
+    fun drive(meters: Double) {
+        waitFor { System.currentTimeMillis() - lastFixAt >= 1000 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        lat += meters / 111_320.0
+        fixTime += 5000
+        val fix = Location(LocationManager.GPS_PROVIDER)
+        fix.latitude = lat
+        fix.longitude = -70.66
+        fix.time = fixTime
+        fix.accuracy = 10f
+        fix.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        shadowOf(Looper.getMainLooper()).idle()
+        lastFixAt = System.currentTimeMillis()
+    }
+
+    /** An activity update from Play services. */
+    fun detected(type: Int) {
+        val intent = Intent(app, DetectedActivitiesIntentService::class.java)
+        val result = ActivityRecognitionResult(DetectedActivity(type, 90), System.currentTimeMillis(), SystemClock.elapsedRealtime())
+        intent.putExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT", SafeParcelableSerializer.serializeToBytes(result))
+        Robolectric.buildIntentService(DetectedActivitiesIntentService::class.java, intent).create().handleIntent().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Valid fixes, then the five IN_VEHICLE updates that start a trip. */
+    fun startTrip() {
+        drive(0.0); drive(50.0); drive(50.0)
+        repeat(5) { detected(DetectedActivity.IN_VEHICLE) }
+    }
+
+    fun stopTrip() = repeat(3) { detected(DetectedActivity.WALKING) }
+
+    /** Types of the driving events the server received, in order. */
+    fun types(): List<String> = backend.drivingEvents().map { it.get("type").asString }
+
+    fun storedEvents(): List<DrivingBehaviorEventModel> =
+        DataManager.current(app).realmManager.realm.where(DrivingBehaviorEventModel::class.java).findAll()
+}

@@ -1,0 +1,50 @@
+package com.belmetor.jooycarsource
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.os.SystemClock
+import com.belmetor.jooycarcore.Modules.Constants
+import com.google.gson.internal.LinkedTreeMap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import unnamed.BelmetorSource
+import java.time.Duration
+
+class SamplingTest : EngineTest() {
+    private val sensors get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    /** A reading from one of the phone's sensors. */
+    private fun sense(type: Int, vararg values: Float) {
+        val sensor = sensors.getDefaultSensor(type)
+        val event = SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build()
+        shadowOf(sensors).sendSensorEventToListeners(event, sensor)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun sampledFramesGoToTheServerAsMessagePackThenGzip() {
+        logIn("demo@example.com", "demo1234")
+        for (type in listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD)) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
+        val setup = LinkedTreeMap<String, Any?>()
+        setup[Constants.USER_NAME_KEY] = "demo"
+        BelmetorSource.startSensorsSampling(app, setup, true)
+        sense(Sensor.TYPE_ACCELEROMETER, 0.1f, 0.2f, 9.8f)
+        sense(Sensor.TYPE_GRAVITY, 0f, 0f, 9.8f)
+        sense(Sensor.TYPE_MAGNETIC_FIELD, 20f, 5f, -40f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertTrue(waitFor { backend.sampleFrameCount() == 3 })
+
+        setup[Constants.DATA_TYPE_KEY] = 1
+        BelmetorSource.updateSetupSensorsSampling(app, setup, true)
+        sense(Sensor.TYPE_ACCELEROMETER, 1f, 2f, 3f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertTrue(waitFor { backend.sampleFrameCount() == 4 })
+        assertEquals(listOf("POST /api/v1/mobile/source/samples", "POST /api/v1/mobile/source/samples"), backend.requests().filter { it.contains("samples") })
+    }
+}
