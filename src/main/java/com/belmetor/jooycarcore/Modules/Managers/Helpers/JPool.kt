@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Background pool for work that must stay off the main thread (blocking requests, parsing,
- * storage): GlobalScope.launch(JPool) { ... }.
+ * The main thread, where GlobalScope.launch(JPool) { ... } bodies touch views after each await();
+ * the blocking requests they await run in the models' own async blocks.
  */
-val JPool: CoroutineContext = Dispatchers.IO
+val JPool: CoroutineContext = Dispatchers.Main

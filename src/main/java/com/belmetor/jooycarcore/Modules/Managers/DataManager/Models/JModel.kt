@@ -7,7 +7,6 @@ import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.ErrorManager
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.ErrorModel
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.JException
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.DataClosure
-import com.belmetor.jooycarcore.Modules.Managers.Helpers.JPool
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -15,7 +14,7 @@ import org.json.JSONObject
 
 /**
  * Base of the models fetched or sent by data type. The Deferred forms run the blocking
- * DataManager request on JPool and give the model ModelFactory built; a failed request makes
+ * DataManager request off the main thread and give the model ModelFactory built; a failed request makes
  * await() throw JException. Those results are not passed through DataManager.processData, the
  * callers do that where they need it. The callback form goes through DataManager's callback
  * request, which does process the result.
@@ -25,7 +24,7 @@ open class JModel {
     companion object {
 
         @Throws(JException::class)
-        fun list(context: Context, type: Constants.typeData, paths: List<String>?, parameters: JSONObject?): Deferred<Any?> = GlobalScope.async(JPool) {
+        fun list(context: Context, type: Constants.typeData, paths: List<String>?, parameters: JSONObject?): Deferred<Any?> = GlobalScope.async {
             val parametersData = DataManager.current(context).addCommonParametersData(parameters).await()
             val data = DataManager.current(context).requestData(context, type, false, paths?.toMutableList(), parametersData)
             responseData(context, data, type)
@@ -44,7 +43,7 @@ open class JModel {
          * GET of basePath (or the plain common url when null) plus paths, read into classType.
          */
         @Throws(JException::class)
-        fun list(context: Context, paths: List<String>?, parameters: JSONObject?, classType: Class<*>, basePath: String? = null): Deferred<Any?> = GlobalScope.async(JPool) {
+        fun list(context: Context, paths: List<String>?, parameters: JSONObject?, classType: Class<*>, basePath: String? = null): Deferred<Any?> = GlobalScope.async {
             val parametersData = DataManager.current(context).addCommonParametersData(parameters).await()
             val data = DataManager.current(context).requestData(context, paths?.toMutableList(), parametersData, classType, basePath)
             responseData(context, data, Constants.typeData.noData)
@@ -54,7 +53,7 @@ open class JModel {
          * POST of parameters to the url of type (or basePath plus paths when given).
          */
         @Throws(JException::class)
-        fun send(context: Context, type: Constants.typeData, paths: List<String>?, parameters: JSONObject?, basePath: String? = null): Deferred<Any?> = GlobalScope.async(JPool) {
+        fun send(context: Context, type: Constants.typeData, paths: List<String>?, parameters: JSONObject?, basePath: String? = null): Deferred<Any?> = GlobalScope.async {
             val parametersData = DataManager.current(context).addCommonParametersData(parameters).await()
             val data = DataManager.current(context).requestPostData(context, type, false, paths?.toMutableList(), parametersData, basePath)
             responseData(context, data, type)

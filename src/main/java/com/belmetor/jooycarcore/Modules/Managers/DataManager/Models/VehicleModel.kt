@@ -34,7 +34,7 @@ open class VehicleModel : RealmObject() {
      */
     @Throws(JException::class)
     fun getPolicy(context: Context): Deferred<PolicyModel?> {
-        return JModel.list(context, Constants.typeData.policyData, mutableListOf(this.uuid!!, "policy"), null) as Deferred<PolicyModel?>
+        return JModel.list(context, Constants.typeData.policyData, mutableListOf(this.uuid!!), null) as Deferred<PolicyModel?>
     }
 
     @Throws(JException::class)
