@@ -334,13 +334,16 @@ class BalanceAdapter(
                 this.payStatusTv?.text = this.context.getString(R.string.PENDING_PAY)
                 this.payStatusTv?.let { TextViewCompat.setTextAppearance(it, R.style.balanceCellPendingLabel) }
                 this.webpayBtn?.visibility = View.GONE
+                this.view?.tag = balance
             } else {
                 this.payStatusTv?.text = this.context.getString(R.string.PAID)
                 this.payStatusTv?.let { TextViewCompat.setTextAppearance(it, R.style.balanceCellPaidLabel) }
                 this.webpayBtn?.visibility = View.GONE
                 // Hidden only in the paid branch.
                 this.view?.findViewById<View>(R.id.linearLayout4)?.visibility = View.GONE
+                this.view?.tag = null
             }
+            this.touchListener?.let { this.view?.setOnTouchListener(it) }
         }
     }
 
@@ -393,7 +396,7 @@ class BalanceAdapter(
                         this.cardImageView?.setImageDrawable(genericImage!!)
                     }
                 }
-            } catch (e:KotlinNullPointerException) {
+            } catch (e:NullPointerException) {
                 e.printStackTrace()
             }
             // Attached after the try so the row takes touches even when card data could not be

@@ -262,6 +262,8 @@ class BalanceFragment: ListFragment() {
             // No copy is needed here because the list is not touched after this.
             dataGrouped.put("balances", premiumBalances)
             dataGrouped.put("amounts", this.sumAmounts(premiumBalances))
+            dataGrouped.put("format", premiumBalances.first().amount?.format)
+            dataGrouped.put("precision", premiumBalances.first().amount?.precision)
             groupedData.put(dataGrouped)
         }
 

@@ -11,11 +11,13 @@ import kotlinx.coroutines.Deferred
 import org.json.JSONObject
 
 /**
- * One balance of the vehicle: issue date (milliseconds), sub type ("premium" for the periodic
- * charge), payment status ("paid" once paid), total amount and its items.
+ * One balance of the vehicle: its uuid (the payment page's key), issue date (milliseconds), sub
+ * type ("premium" for the periodic charge), payment status ("paid" once paid), total amount and
+ * its items.
  */
 @RealmModule(allClasses = true, library = true)
 open class BalanceModel : RealmObject() {
+    var uuid: String? = null
     var issueDate: Long = 0
     var subType: String? = null
     var status: String? = null
