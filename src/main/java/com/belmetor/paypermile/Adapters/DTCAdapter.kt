@@ -45,18 +45,18 @@ class DTCAdapter (val context: Context, val layoutInflater: LayoutInflater, var 
             // With more than one code the count fills the plural format, so three codes pass 3.
             // Zero or one code uses the singular string.
             statusTv?.text = if(dtc.dtcs.size > 1) String.format(this.context!!.getString(R.string.ISSUE_VEHICLE_COMPONENTS), dtc.dtcs.size) else this.context!!.getString(R.string.ISSUE_VEHICLE_COMPONENT)
-            // Status 1 replaces both icon and text. Status 3 and 5 change only the icon and keep
+            // Status 5 replaces both icon and text. Status 1 and 3 change only the icon and keep
             // the count text.
             when(dtc.status) {
                 1 -> {
                     statusImageView?.setImageResource(R.drawable.ic_carhealth_status_error)
-                    statusTv?.text = this.context?.getString(R.string.NO_ISSUES_ENGINE)
                 }
                 3 -> {
                     statusImageView?.setImageResource(R.drawable.ic_carhealth_status_warning)
                 }
                 5 -> {
                     statusImageView?.setImageResource(R.drawable.ic_carhealth_status_ok)
+                    statusTv?.text = this.context?.getString(R.string.NO_ISSUES_ENGINE)
                 }
             }
         }

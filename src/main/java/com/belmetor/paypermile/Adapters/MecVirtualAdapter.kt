@@ -330,7 +330,7 @@ class MecVirtualAdapter(
             // Throws if there is no current user or profile.
             val tzOffset: Long = currentUser?.profile?.tzOffset!!
 
-            val date = ((updated + tzOffset) / 1000).toLong()
+            val date = ((updated + tzOffset)).toLong()
 
             val dateVal = Date(date)
             val dateFormatter = SimpleDateFormat("dd/MM/yyyy")
@@ -457,7 +457,7 @@ class MecVirtualAdapter(
             val currentUser = DataManager.current(context).currentUser
             val tzOffset: Long = currentUser?.profile?.tzOffset!!
 
-            val date = ((updated + tzOffset) / 1000).toLong()
+            val date = ((updated + tzOffset)).toLong()
 
             val dateVal = Date(date)
             val dateFormatter = SimpleDateFormat("dd/MM/yyyy")

@@ -94,6 +94,9 @@ class DTCFragment: BottomSheetDialogFragment() {
                         ContextCompat.getColor(context!!, android.R.color.transparent))
 
         showDataForView(contentView)
+        recyclerView = contentView.findViewById(R.id.recyclerView)
+        linearLayoutManager = LinearLayoutManager(activity)
+        setupList()
 
         val displayMetrics = DisplayMetrics()
         activity!!.window.windowManager.defaultDisplay.getMetrics(displayMetrics)
