@@ -87,9 +87,9 @@ abstract class JMapActivity: JActivity() {
                                                                                   //Setting map layout
                                                                                   val dataMap = parameters as Map<*, *>
                                                                                   mapLayout = dataMap[Constants.MAP_KEY]
-                                                                                  // Throws if the callback's map has no view under
-                                                                                  // MAP_VIEW_KEY.
-                                                                                  mapView = dataMap[Constants.MAP_VIEW_KEY] as MapView
+                                                                                  // Null when the callback's map has no view under
+                                                                                  // MAP_VIEW_KEY (Google's MapFragment).
+                                                                                  mapView = dataMap[Constants.MAP_VIEW_KEY] as MapView?
                                                                                   // Set before onMapLoaded runs, so the subclass
                                                                                   // closure already sees mapView and mapReady filled
                                                                                   // in.

@@ -178,6 +178,8 @@ class InitActivity : JMapActivity() {
         return R.id.mapContainerLayout
     }
 
+    override fun mapViewID() = R.id.mapView
+
     fun showUserData(profile: ProfileModel) {
         // A null img throws here. An empty one skips loading and keeps the current image.
         if (profile.img?.length!! > 0) {
@@ -303,7 +305,7 @@ class InitActivity : JMapActivity() {
                 .into(carBrandBg)
 
         Picasso.with(this)
-                .load(vehicleModel!!.display.brandImg)
+                .load(vehicleModel!!.display.brandImg.ifEmpty { null })
                 .transform(MaskTransformation(this, R.drawable.squircle))
                 .into(carBrandImageView)
 
@@ -325,7 +327,7 @@ class InitActivity : JMapActivity() {
         this.supportFragmentManager.findFragmentById(this.containerViewId)
         val toolbar = findViewById(R.id.toolbar) as Toolbar
         when (menuItem.itemId) {
-            R.id.nav_item_start -> {
+            R.id.nav_item_start, R.id.nav_item_devices -> {
                 this.disableCollapse()
                 this.profileImageLayout?.visibility = View.GONE
                 this.imageLayout?.visibility = View.GONE

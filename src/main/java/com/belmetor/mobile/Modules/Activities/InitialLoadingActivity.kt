@@ -14,6 +14,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.ConfigurationManager
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleLastUpdateModel
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.DataClosure
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 import com.belmetor.mobile.Modules.Extensions.fixOrientation
@@ -105,6 +106,7 @@ open class InitialLoadingActivity : JActivity() {
                             object : DataClosure() {
                                 override fun runWithParameters(parameters: Any?) {
                                     super.runWithParameters(parameters)
+                                    model.currentVehicle()?.lastLocation = parameters as VehicleLastUpdateModel
                                     // Loading state is cleared before moving on so the indicator
                                     // is not left showing behind the transition.
                                     this@InitialLoadingActivity.isLoading = false

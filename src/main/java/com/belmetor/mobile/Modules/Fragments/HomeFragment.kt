@@ -296,7 +296,7 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
 
         // A request is made on resume only while `mainData` is still null.
         if (this.mainData == null) {
-            requestData(false)
+            loadData(false)
         }
     }
 

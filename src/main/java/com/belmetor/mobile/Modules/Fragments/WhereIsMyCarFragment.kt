@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import android.widget.TextView
 
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -22,6 +23,8 @@ import com.belmetor.jooycarui.Modules.Managers.MapManager.MapManager
 import com.belmetor.mobile.R
 
 import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * Shows the device's last known location first, then the current vehicle's last reported position
@@ -89,6 +92,7 @@ open class WhereIsMyCarFragment : JFragment(), OnMapReadyCallback {
     override fun onMapReady(googleMap: GoogleMap) {
         this.map = googleMap
         setUpMap()
+        showMap()
     }
 
 
@@ -146,9 +150,10 @@ open class WhereIsMyCarFragment : JFragment(), OnMapReadyCallback {
         }
     }
     /**
-     * Hook that does nothing here. It receives the location's updated value after the pin and
-     * camera are set, so subclasses can display it.
+     * Receives the location's updated value after the pin and camera are set; subclasses show it
+     * their own way.
      */
     open fun showLastUpdated(updated: Long){
+        view?.findViewById<TextView>(R.id.timeTv)?.text = SimpleDateFormat("d MMM HH:mm").format(Date(updated))
     }
 }
