@@ -16,8 +16,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.VelocityTrackerCompat
 import androidx.core.view.ViewCompat
+import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TravelModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModel
+import com.belmetor.jooycarcore.Modules.Managers.Helpers.DataClosure
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.JPool
 import com.belmetor.jooycarcore.Modules.Managers.UtilsManager.UtilsManager
 import com.belmetor.jooycarui.Modules.Activities.JActivity
@@ -26,6 +28,7 @@ import com.belmetor.jooycarui.Modules.Extensions.getClassName
 import com.belmetor.jooycarui.Modules.Managers.AnimationManager.AnimationManager
 import com.belmetor.jooycarui.Modules.Managers.MapManager.MapManager
 import com.belmetor.mobile.R
+import com.google.android.gms.maps.SupportMapFragment
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.GlobalScope
@@ -73,6 +76,18 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
 
     override fun initializer(savedInstanceState : Bundle?) {
         super.initializer(savedInstanceState)
+        // The trip the row sent (TravelRecyclerAdapter: its uuid under PARAM_0_KEY in "bundle").
+        currentTrip = TripModel().also { it.uuid = intent.getBundleExtra("bundle")?.getString(Constants.PARAM_0_KEY) }
+        _root = findViewById(R.id.mapContainerLayout)
+        bottomBar = findViewById(R.id.bottomBar)
+        bottomBar.visibility = View.VISIBLE
+        bottomBar.setOnTouchListener(this)
+        playLayout = findViewById(R.id.playLayout)
+        detailLayout = findViewById(R.id.detailLayout)
+        progressSeekBar = findViewById(R.id.progressSeekBar)
+        findViewById<View>(R.id.playButton).setOnClickListener { playAction() }
+        findViewById<View>(R.id.pauseButton).setOnClickListener { pauseAction() }
+        requestData()
     }
 
     /**
@@ -88,7 +103,7 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
         try {
             GlobalScope.launch(JPool){
                 val actualtJSorce = currentTrip!!.tripDetail(context = this@TravelDetailActivity)
-                currentTrip = actualtJSorce.await()!!
+                currentTrip = actualtJSorce.await()!!.apply { processData() }
 
                 showCurrentTrip()
 
@@ -156,7 +171,11 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
         iconOptions[ConstantsUI.ICO_B] = R.mipmap.tripdetail_marker_b
         iconOptions[ConstantsUI.ICO_INDICATOR] = R.mipmap.tripdetail_marker_pos
 
-        requestData()
+        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync {
+            mapManager.showAllRounds(this, it, currentMarker, currentTrip!!, polylineColor, object : DataClosure() {
+                override fun runWithParameters(parameters: Any?) { currentMarker = parameters }
+            }, iconOptions as Map<String, Int>, true)
+        }
     }
 
     /**
