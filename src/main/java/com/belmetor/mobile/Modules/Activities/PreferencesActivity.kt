@@ -1,5 +1,6 @@
 package com.belmetor.mobile.Modules.Activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -29,6 +30,14 @@ class PreferencesActivity : JActivity() {
         super.initializer(savedInstanceState)
         logoutButton = findViewById<View>(R.id.logoutButton) as Button
         logoutButton.setOnClickListener { logout(this) }
+    }
+
+    /**
+     * Runs after logout: the welcome screen opens in place of the user's screens.
+     */
+    override fun close() {
+        startActivity(Intent(this, RootActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        finish()
     }
 
     /**

@@ -130,7 +130,7 @@ open class App: JApp(), MovementEventsInterface{
         val stack = screenStack
         if (stack != null){
             if (stack.containsKey(activityName)){
-                val activity = stack[activityName]
+                val activity = stack.remove(activityName)
 
             }
         }
