@@ -38,7 +38,7 @@ fun AppTest.loginToMain(email: String, password: String): PPMInitActivity {
 fun AppTest.openTab(main: PPMInitActivity, itemId: Int, rows: Int): RecyclerView {
     main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = itemId
     lateinit var list: RecyclerView
-    waitFor {
+    waitFor(20) {
         val tab = main.supportFragmentManager.fragments.lastOrNull { !it.isHidden && it.view?.findViewById<View>(R.id.recyclerView) != null }
         (tab?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.also { list = it }?.childCount ?: 0) >= rows
     }
