@@ -643,14 +643,14 @@ abstract class JActivity() :
     open fun logout(context: Context) {
         this.showLoading(getString(R.string.LOADING), null)
         currentDataManager.logout(context, object : DataClosure() {
-            override fun runWithParameters(parameters: Any?) {
+            override fun runWithParameters(parameters: Any?) = runOnUiThread {
                 super.runWithParameters(parameters)
                 this@JActivity.hideLoading()
                 close()
             }
         },
                 object : DataClosure() {
-                    override fun runWithParameters(parameters: Any?) {
+                    override fun runWithParameters(parameters: Any?) = runOnUiThread {
                         super.runWithParameters(parameters)
                         this@JActivity.hideLoading()
                         close()

@@ -89,6 +89,7 @@ open class WhereIsMyCarFragment : JFragment(), OnMapReadyCallback {
     override fun onMapReady(googleMap: GoogleMap) {
         this.map = googleMap
         setUpMap()
+        showMap()
     }
 
 

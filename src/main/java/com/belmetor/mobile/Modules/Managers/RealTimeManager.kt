@@ -75,6 +75,7 @@ class RealTimeManager(context: Context) : RealTimeDataManager(context) {
                     // A null response throws here and lands in the catch block, which restarts the
                     // timer.
                     passNewData(RealtimeDataContainer(typeRealTimeData.lastLocationVehicleRealTimeData, vehicleResponse!!))
+                    mainData?.let { passNewData(RealtimeDataContainer(typeRealTimeData.mainRealTimeData, it)) }
 
                     // The trip list is fetched only when the vehicle reports a last trip; polling
                     // goes on either way.

@@ -268,7 +268,9 @@ class HomeFragment : ListFragment() {
             }
 
             set.setDimensionRatio(this@HomeFragment.bgImageView.getId(), ratio)
+            set.applyTo(view as ConstraintLayout)
 
+            this.adapter.updateMainData(mainData)
             this.adapter.noPolicy = noPolicy
             this.adapter.noTrips = noTrips
 

@@ -119,7 +119,7 @@ class PolicyHelpLayout(context: Context): ConstraintLayout(context), View.OnTouc
                     override fun runWithParameters(parameters: Any?) {
                         // The success payload must be a JSONObject with a "content" string,
                         // otherwise the cast or getString throws.
-                        this@PolicyHelpLayout.showData(parameters!!)
+                        mainWebView.post { this@PolicyHelpLayout.showData(parameters!!) }
                     }
                 },
                 object : DataClosure() {},
