@@ -1,0 +1,35 @@
+package com.belmetor.paypermile
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.belmetor.AppTest
+import com.belmetor.paypermile.Modules.Controls.PolicyHelpLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PolicyHelpTest : AppTest() {
+    @Test
+    fun theHelpIconSlidesInTheServersPolicyExplanationWhichCloses() {
+        val main = loginToMain("demo@example.com", "demo1234")
+        val root = main.findViewById<ViewGroup>(R.id.rootLayout)
+        main.findViewById<View>(R.id.helpIv).performClick()
+        val help = views(root).filterIsInstance<PolicyHelpLayout>().single()
+
+        val page = { shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL?.data }
+        assertTrue(waitFor { page()?.contains("¿Cómo se calcula tu precio?") == true })
+        assertTrue("GET /api/paypermile/v1/policy/explain" in backend.requests())
+        // slid in from below to 7.5% of the screen height, under the car of the policy
+        assertTrue(waitFor { help.mainLayout.translationY == root.height * 0.075f })
+        assertEquals(listOf("Toyota", "Yaris", "2018"), texts(help.findViewById<View>(R.id.topContainer)))
+        screenshot(main, "policy-help")
+
+        help.findViewById<View>(R.id.closeButton).performClick()
+        assertTrue(waitFor { help.parent == null })
+        assertTrue(!main.modalVisible)
+    }
+}
