@@ -22,19 +22,6 @@ import java.io.FileOutputStream
 
 // Steps shared by the main-screen tests.
 
-/** From the launcher through the welcome screen, both login steps and the loading screen. */
-fun AppTest.loginToMain(email: String, password: String): PPMInitActivity {
-    val welcome = next(launch(PPMSplashActivity::class.java))
-    welcome.viewWithText(welcome.getString(R.string.LOGIN_BUTTON)).performClick()
-    var step = next(welcome)
-    step.findViewById<EditText>(R.id.inputTextField).setText(email)
-    step.findViewById<View>(R.id.mainButton).performClick()
-    step = next(step)
-    step.findViewById<EditText>(R.id.inputTextField).setText(password)
-    step.findViewById<View>(R.id.mainButton).performClick()
-    return next(next(step), 20) as PPMInitActivity
-}
-
 /** The car makes [count] trips of about 2 km, uploaded as the engine does (start, location, stop). */
 fun uploadTrips(app: Context, count: Int) = runBlocking(Dispatchers.IO) {
     val events = JSONArray()
