@@ -1,17 +1,20 @@
 package com.belmetor.jooycarsource
 
+import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import com.belmetor.jooycarcore.Modules.Externals.Helpers.PreferencesModule
 import com.belmetor.jooycarsource.Modules.Managers.SourceDataManager.SourceDataManager
+import com.belmetor.mobile.Modules.Activities.InitActivity
 import org.altbeacon.beacon.Beacon
 import org.altbeacon.beacon.BeaconManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class BeaconTest : EngineTest() {
@@ -33,7 +36,11 @@ class BeaconTest : EngineTest() {
         bluetooth.setState(BluetoothAdapter.STATE_ON)
         bluetooth.setEnabled(true)
         PreferencesModule().providesPreferencesHelper(app).setAddedBeacon(true) // the user paired the car's beacon
-        openMainScreen("nora@example.com", "nora1234") // her source is a Belmetor beacon
+        // Nora's mobile source is a Belmetor beacon. She has no car, so the loading screen does not
+        // move on: her main screen is opened directly.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        logIn("nora@example.com", "nora1234")
+        engineStarted(Robolectric.buildActivity(InitActivity::class.java).setup())
         val beacons = SourceDataManager.current(app).movementManager!!.beaconsManager!!
         assertTrue(beacons.isScanning())
 

@@ -1,9 +1,11 @@
 package com.belmetor.jooycarsource
 
+import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import com.belmetor.belmetor.Modules.Services.DrivingAlertIntentService
+import com.belmetor.mobile.Modules.Activities.InitActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +21,11 @@ class DrivingAlertsTest : EngineTest() {
         ShadowTextToSpeech.addLanguageAvailability(Locale("es"))
         val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         speech.onInitListener.onInit(TextToSpeech.SUCCESS)
-        val main = openMainScreen()
+        // The main screen the app opens, alone: the snackbar goes to the screen
+        // UtilsManager.currentActivity() finds, which is the first one not marked paused.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        logIn("demo@example.com", "demo1234")
+        val main = engineStarted(Robolectric.buildActivity(InitActivity::class.java).setup())
         startTrip()
         assertTrue(texts(main.get()).contains("Viaje iniciado"))
         assertEquals("Viaje iniciado", speech.lastSpokenText)

@@ -1,6 +1,7 @@
 package com.belmetor.jooycarsource
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -14,6 +15,8 @@ import com.belmetor.jooycarcore.Modules.Services.DetectedActivitiesIntentService
 import com.belmetor.jooycarsource.Modules.Managers.DataManager.Models.StorableModels.DrivingBehaviorEventModel
 import com.belmetor.jooycarsource.Modules.Managers.SourceDataManager.SourceDataManager
 import com.belmetor.mobile.Modules.Activities.InitActivity
+import com.belmetor.mobile.Modules.Activities.InitialLoadingActivity
+import com.belmetor.mobile.Modules.Activities.SplashActivity
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.gms.location.ActivityRecognitionResult
 import com.google.android.gms.location.DetectedActivity
@@ -39,11 +42,31 @@ abstract class EngineTest : AppTest() {
         DataManager.current(app).processData(app, user, Constants.typeData.loginData)
     }
 
-    /** The base app's main screen for the logged-in user; it sends the push token and gets the user's mobile sources. */
-    fun openMainScreen(email: String = "demo@example.com", password: String = "demo1234"): ActivityController<InitActivity> {
+    /** The base app started by a logged-in user: the splash, the loading screen, then the main
+     *  screen, which sends the push token and gets the user's mobile sources. Each screen pauses
+     *  and stops as the next one comes to the front, as on the phone. */
+    fun openMainScreen(): ActivityController<InitActivity> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        logIn(email, password)
-        val main = Robolectric.buildActivity(InitActivity::class.java).setup()
+        logIn("demo@example.com", "demo1234")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val toLoading = startedBy(splash.get())
+        splash.pause()
+        val loading = Robolectric.buildActivity(InitialLoadingActivity::class.java, toLoading).setup()
+        splash.stop().destroy()
+        val toMain = startedBy(loading.get())
+        loading.pause()
+        val main = Robolectric.buildActivity(InitActivity::class.java, toMain).setup()
+        loading.stop()
+        return engineStarted(main)
+    }
+
+    private fun startedBy(screen: Activity): Intent {
+        var started: Intent? = null
+        waitFor(20) { started = shadowOf(screen).nextStartedActivity; started != null }
+        return started ?: throw AssertionError("${screen.javaClass.simpleName} started no screen")
+    }
+
+    fun engineStarted(main: ActivityController<InitActivity>): ActivityController<InitActivity> {
         waitFor { SourceDataManager.current(app).movementManager != null }
         return main
     }

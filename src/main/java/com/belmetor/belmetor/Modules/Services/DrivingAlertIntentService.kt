@@ -24,7 +24,8 @@ class DrivingAlertIntentService : IntentService("Receiver") {
 
     private fun sendNotification(title: String, msg: String) {
         alarmNotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        val notification = NotificationCompat.Builder(this)
+        // On the channel of the alert notification that was tapped (NotificationManager.scheduleLocalNotification).
+        val notification = NotificationCompat.Builder(this, "alerts")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(if (title.isEmpty()) getString(R.string.app_name) else title)
                 .setContentText(msg)
