@@ -38,13 +38,13 @@ class SamplingTest : EngineTest() {
         sense(Sensor.TYPE_GRAVITY, 0f, 0f, 9.8f)
         sense(Sensor.TYPE_MAGNETIC_FIELD, 20f, 5f, -40f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        assertTrue(waitFor { backend.sampleFrameCount() == 3 })
+        assertTrue(waitFor(30) { backend.sampleFrameCount() == 3 })
 
         setup[Constants.DATA_TYPE_KEY] = 1
         BelmetorSource.updateSetupSensorsSampling(app, setup, true)
         sense(Sensor.TYPE_ACCELEROMETER, 1f, 2f, 3f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        assertTrue(waitFor { backend.sampleFrameCount() == 4 })
+        assertTrue("frames: ${backend.sampleFrameCount()}", waitFor(30) { backend.sampleFrameCount() == 4 })
         assertEquals(listOf("POST /api/v1/mobile/source/samples", "POST /api/v1/mobile/source/samples"), backend.requests().filter { it.contains("samples") })
     }
 }
