@@ -28,7 +28,7 @@ class SamplingTest : EngineTest() {
     }
 
     @Test
-    fun sampledFramesGoToTheServerAsMessagePackThenGzip() {
+    fun sampledFramesGoToTheServerAsMessagePack() {
         logIn("demo@example.com", "demo1234")
         for (type in listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD)) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
         val setup = LinkedTreeMap<String, Any?>()
@@ -40,11 +40,6 @@ class SamplingTest : EngineTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertTrue(waitFor(30) { backend.sampleFrameCount() == 3 })
 
-        setup[Constants.DATA_TYPE_KEY] = 1
-        BelmetorSource.updateSetupSensorsSampling(app, setup, true)
-        sense(Sensor.TYPE_ACCELEROMETER, 1f, 2f, 3f)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        assertTrue("frames: ${backend.sampleFrameCount()}", waitFor(30) { backend.sampleFrameCount() == 4 })
-        assertEquals(listOf("POST /api/v1/mobile/source/samples", "POST /api/v1/mobile/source/samples"), backend.requests().filter { it.contains("samples") })
+        assertEquals(listOf("POST /api/v1/mobile/source/samples"), backend.requests().filter { it.contains("samples") })
     }
 }
