@@ -420,7 +420,8 @@ public final class BackendServer {
         for (byte b : bytes) token.append(String.format("%02x", b));
         tokens.put(token.toString(), user);
         JsonObject profile = obj(user, "profile");
-        return o("uuid", str(profile, "uuid"), "token", token.toString(), "email", str(user, "email"), "profile", profile);
+        return o("uuid", str(profile, "uuid"), "token", token.toString(), "email", str(user, "email"), "profile", profile,
+                "needsResetPassword", user.get("needsResetPassword"));
     }
 
     private Http.Response updateProfile(JsonObject user, Map<String, String> form) {

@@ -19,7 +19,7 @@ class NoLastTripPollingTest : AppTest() {
     fun theHomeTimerGoesOnForAVehicleWithNoTripYet() {
         // the demo car before its first trip
         val seed = JsonParser.parseString(File("stubs/stubs/server/seed.json").readText()).asJsonObject
-        seed.getAsJsonArray("users")[0].asJsonObject.add("trips", JsonArray())
+        seed.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "demo@example.com" }.add("trips", JsonArray())
         val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
         System.setProperty("backend.seed", file.path)
         backend.reset()

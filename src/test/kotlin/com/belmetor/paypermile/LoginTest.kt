@@ -1,6 +1,7 @@
 package com.belmetor.paypermile
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.text.InputType
 import android.view.View
 import android.widget.EditText
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 class LoginTest : AppTest() {
     private fun Activity.type(text: String) = findViewById<EditText>(R.id.inputTextField).setText(text)
@@ -81,6 +83,19 @@ class LoginTest : AppTest() {
         assertTrue(waitFor { shownAlert()?.endsWith("|$text") == true })
         assertNull(shadowOf(password).nextStartedActivity)
         assertFalse(password.isFinishing)
+        assertFalse(DataManager.current(app).isUserLogued)
+    }
+
+    @Test
+    fun anAccountThatMustResetItsPasswordIsToldSoAndNotLetIn() {
+        val password = passwordStep("rosa@example.com")
+        password.type("rosa1234")
+        password.viewWithText("Listo").performClick()
+
+        assertTrue(waitFor { shownAlert() == "Restablecer contraseña|Debes restablecer tu contraseña. Te enviamos un correo a rosa@example.com" })
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { password.isFinishing })
+        assertNull(shadowOf(password).nextStartedActivity)
         assertFalse(DataManager.current(app).isUserLogued)
     }
 }
