@@ -6,9 +6,10 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.os.SystemClock
 import com.belmetor.jooycarcore.Modules.Constants
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
+import com.belmetor.jooycarcore.Modules.Managers.RealmManager.DataToStore
 import com.google.gson.internal.LinkedTreeMap
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
@@ -27,8 +28,20 @@ class SamplingTest : EngineTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main looper, its clock held, until the server has [frames] frames and the app has
+     *  handled its answer (the rows sent are deleted): the next sync is 30 s after that answer. */
+    private fun sent(frames: Int) {
+        val end = System.currentTimeMillis() + 30_000
+        while ((backend.sampleFrameCount() < frames || DataManager.current(app).realmManager.realm.where(DataToStore::class.java).findAll().isNotEmpty())
+            && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(frames, backend.sampleFrameCount())
+    }
+
     @Test
-    fun sampledFramesGoToTheServerAsMessagePack() {
+    fun sampledFramesGoToTheServerAsMessagePackThenGzip() {
         logIn("demo@example.com", "demo1234")
         for (type in listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD)) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
         val setup = LinkedTreeMap<String, Any?>()
@@ -38,8 +51,13 @@ class SamplingTest : EngineTest() {
         sense(Sensor.TYPE_GRAVITY, 0f, 0f, 9.8f)
         sense(Sensor.TYPE_MAGNETIC_FIELD, 20f, 5f, -40f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        assertTrue(waitFor(30) { backend.sampleFrameCount() == 3 })
+        sent(3)
 
-        assertEquals(listOf("POST /api/v1/mobile/source/samples"), backend.requests().filter { it.contains("samples") })
+        setup[Constants.DATA_TYPE_KEY] = 1
+        BelmetorSource.updateSetupSensorsSampling(app, setup, true)
+        sense(Sensor.TYPE_ACCELEROMETER, 1f, 2f, 3f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        sent(4)
+        assertEquals(listOf("POST /api/v1/mobile/source/samples", "POST /api/v1/mobile/source/samples"), backend.requests().filter { it.contains("samples") })
     }
 }
