@@ -102,6 +102,24 @@ class HomeTest : AppTest() {
         assertEquals("Pendiente", main.tripRows().first()[3])
     }
 
+    @Test
+    fun scrollingToTheEndBringsTheNextPageAndTheArrowGoesBackToTheTop() {
+        logIn(app, "demo@example.com", "demo1234")
+        uploadTrips(app, 13)
+        logOut(app)
+        val main = loginToMain("demo@example.com", "demo1234")
+        assertEquals(1 + 10, main.list.adapter!!.itemCount)
+
+        main.list.scrollToPosition(10)
+        assertTrue(waitFor { main.list.adapter!!.itemCount == 1 + 17 })
+        assertEquals(2, backend.requests().count { it == "GET /api/paypermile/v1/trips/user/me" })
+        // the arrow shows once the first row on screen is further down than the rows the screen holds
+        main.list.scrollToPosition(17)
+        val arrow = main.findViewById<View>(R.id.arrowButton)
+        assertTrue(waitFor { arrow.visibility == View.VISIBLE })
+        arrow.performClick()
+        assertTrue(waitFor { (main.list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0 })
+    }
 
     @Test
     fun tappingATripAsksForTheLocationThenOpensItsDetail() {

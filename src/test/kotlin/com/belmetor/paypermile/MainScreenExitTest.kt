@@ -18,6 +18,15 @@ class MainScreenExitTest : AppTest() {
     @After
     fun logOutAgain() = logOut(app)
 
+    @Test
+    fun backUnrevealsTheScreenAndClosesEveryScreenBehind() {
+        val main = loginToMain("demo@example.com", "demo1234")
+        val behind = app.screenStack!!.values.toList()
+        main.onBackPressed()
+        assertTrue(waitFor { main.isFinishing })
+        assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.rootLayout).visibility)
+        assertTrue(behind.isNotEmpty() && behind.all { it.isFinishing })
+    }
 
     @Test
     fun logoutFromTheProfileSheetReturnsToTheWelcomeScreen() {

@@ -235,7 +235,6 @@ class HomeFragment : ListFragment() {
         val noPolicy = mainData.policy == null
 
         val set = ConstraintSet()
-        set.clone(view?.findViewById<View>(R.id.baseLayout) as ConstraintLayout)
 
         // The background is hidden by default. It is shown only when there are no trips, or trips
         // but no policy.
@@ -267,6 +266,7 @@ class HomeFragment : ListFragment() {
                 }
             }
 
+            set.clone(view?.findViewById<View>(R.id.baseLayout) as ConstraintLayout)
             set.setDimensionRatio(this@HomeFragment.bgImageView.getId(), ratio)
             set.applyTo(view as ConstraintLayout)
 

@@ -131,8 +131,8 @@ fun JActivity.closeAllScreens() {
     val app = this.application as App
     if (app.screenStack != null) {
         if (app.screenStack!!.keys.size > 0) {
-            // Finishes every stored activity but leaves the map's entries in place.
-            for (key in app.screenStack!!.keys) {
+            // Finishes every stored activity; each finish takes its entry out of the map, hence the copy.
+            for (key in app.screenStack!!.keys.toList()) {
                 val act: Activity? = app.screenStack!![key]
                 act?.finish()
             }
