@@ -387,7 +387,7 @@ public final class BackendServer {
 
     private Http.Response login(Map<String, String> form) {
         JsonObject user = userByEmail(form.get("email"));
-        if (user == null || !str(user, "password").equals(form.get("password"))) return error(401, "Invalid email or password");
+        if (user == null || !user.has("password") || !str(user, "password").equals(form.get("password"))) return error(401, "Invalid email or password");
         return json(200, session(user));
     }
 
@@ -395,13 +395,19 @@ public final class BackendServer {
         String email = form.get("email");
         String password = form.get("password");
         if (email == null || !email.contains("@") || password == null || password.isEmpty()) return error(400, "Email and password are required");
-        if (userByEmail(email) != null) return error(409, "Email already registered");
+        JsonObject user = userByEmail(email);
+        // An account the insurer opened with the policy (its car, no password yet) is taken over; any other is taken.
+        if (user != null && user.has("password")) return error(409, "Email already registered");
         String first = form.getOrDefault("firstName", "");
         String last = form.getOrDefault("lastName", "");
         JsonObject profile = o("uuid", "u-" + next(), "email", email, "name", (first + " " + last).trim(), "firstName", first, "lastName", last);
-        JsonObject user = o("email", email, "password", password, "profile", profile,
-                "vehicles", new JsonArray(), "trips", new JsonArray(), "balances", new JsonArray());
-        users.add(prepare(user, System.currentTimeMillis()));
+        if (user == null) {
+            user = o("email", email, "profile", profile, "vehicles", new JsonArray(), "trips", new JsonArray(), "balances", new JsonArray());
+            users.add(prepare(user, System.currentTimeMillis()));
+        } else {
+            for (String key : profile.keySet()) if (!key.equals("uuid")) obj(user, "profile").add(key, profile.get(key));
+        }
+        user.addProperty("password", password);
         return json(200, session(user));
     }
 

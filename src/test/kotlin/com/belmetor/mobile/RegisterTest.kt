@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.belmetor.AppTest
 import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
+import com.belmetor.mobile.Modules.Activities.InitialLoadingActivity
 import com.belmetor.mobile.Modules.Activities.RegisterActivity
 import com.belmetor.mobile.Modules.Activities.RegisterStepsActivity
 import com.belmetor.mobile.Modules.Activities.SplashActivity
@@ -49,6 +50,17 @@ class RegisterTest : AppTest() {
         // A new account has no car yet: the wizard stays on its last step once the vehicles arrive.
         assertTrue(waitFor { backend.requests().contains("GET /api/v1/mobile/vehicles") && step.findViewById<TextView>(R.id.mainButton).let { it.text.toString() == "Listo" && it.isClickable } })
         assertNull(shadowOf(step).nextStartedActivity)
+    }
+
+    @Test
+    fun theOwnerOfAnInsuredCarSignsUpAndGoesOnToTheLoadingScreen() {
+        val step = passwordStep("Tomás", "Rojas", "tomas@example.com")
+        step.findViewById<EditText>(R.id.inputTextField).setText("tomas1234")
+        step.viewWithText("Listo").performClick()
+
+        assertEquals(InitialLoadingActivity::class.java, next(step).javaClass)
+        assertEquals("tomas@example.com", DataManager.current(app).currentUser?.email)
+        assertEquals("Tomás Rojas", backend.user("tomas@example.com")!!.getAsJsonObject("profile").get("name").asString)
     }
 
     @Test
