@@ -35,7 +35,7 @@ class ProfileTest : SignedInTest() {
     @Before
     fun secondCar() {
         val seed = JsonParser.parseString(File("stubs/stubs/server/seed.json").readText()).asJsonObject
-        val cars = seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("vehicles")
+        val cars = seed.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "demo@example.com" }.getAsJsonArray("vehicles")
         val car = cars[0].asJsonObject.deepCopy()
         car.addProperty("uuid", "v-demo-0002")
         car.addProperty("patent", "LXPT-17")
@@ -58,7 +58,56 @@ class ProfileTest : SignedInTest() {
         waitFor(2) { false }
     }
 
+    @Test
+    fun theSheetShowsTheUserAndCarAndPickingAnotherCarReloadsHomeMechanicAndPolicy() {
+        val main = signIn()
+        tab(main, R.id.nav_item_mec_virtual)
+        tab(main, R.id.nav_item_policy)
+        val policy = main.supportFragmentManager.fragments.first { it is PolicyFragment } as PolicyFragment
+        assertTrue(waitFor { shadowOf(policy.mainWebView).lastLoadDataWithBaseURL?.data?.contains("PPM-000123") == true })
 
+        val sheet = profile(main).content()
+        val shown = texts(sheet)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Diego Demo", "Toyota 2018", "Yaris", "KDRT-42")))
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.brokerImageView).visibility)
+
+        sheet.findViewById<ViewGroup>(R.id.carsLayout).getChildAt(0).performClick()
+        val list = sheet<SelectCarBottomSheetFragment>(main, "report").content().findViewById<RecyclerView>(R.id.list)
+        assertEquals(listOf(main.getString(R.string.SELECT_VEHICLE), "Toyota 2018", "Suzuki 2020"), texts(list))
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+
+        assertTrue(waitFor { DataManager.current(app).currentVehicle.value?.uuid == "v-demo-0002" })
+        assertTrue(waitFor { shadowOf(policy.mainWebView).lastLoadDataWithBaseURL?.data?.contains("PPM-000456") == true })
+        assertTrue(waitFor { backend.requests().contains("GET /api/v1/mobile/dtcs/v-demo-0002") })
+        assertTrue(waitFor { backend.requests().contains("GET /api/v1/mobile/vehicles/last/v-demo-0002") })
+        assertTrue(texts(main.findViewById<View>(R.id.topContainer)).contains("Swift"))
+        assertTrue(texts(sheet).containsAll(listOf("Suzuki 2020", "Swift", "LXPT-17")))
+    }
+
+    @Test
+    fun thePictureIsTakenWithTheCameraPermissionShrunkUploadedAndSetOnTheProfile() {
+        val main = signIn()
+        val sheet = profile(main).content()
+        val picture = sheet.findViewById<ImageView>(R.id.profileImageView)
+        picture.performClick()
+
+        val ask = next(main)
+        val request = shadowOf(ask).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        assertTrue(waitFor(20) { backend.user("demo@example.com")!!.getAsJsonObject("profile")["img"].asString.isNotEmpty() })
+        val key = backend.uploadedKeys().single()
+        val url = "http://127.0.0.1:18080/uploads/$key"
+        assertEquals(url, backend.user("demo@example.com")!!.getAsJsonObject("profile")["img"].asString)
+        val uploaded = backend.uploadedFile(key)
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(uploaded, 0, uploaded.size, bounds)
+        assertEquals(320 to 240, bounds.outWidth to bounds.outHeight)   // the picked 640x480 picture, shrunk
+        assertEquals(url, DataManager.current(app).mainData!!.profile!!.img)
+        assertTrue(waitFor { picture.drawable is BitmapDrawable })
+    }
 
     @Test
     fun aPictureThatCannotBeUploadedLeavesTheProfileAsItWas() {

@@ -500,8 +500,8 @@ open class ConnectionManager internal constructor (context: Context) : Any() {
     @Throws(JSONException::class)
     open fun makeS3PostRequest(context: Context, data: S3UploadModel, pathImage: String, paramsObject: JSONObject?): ResponseModel {
         if (isInternetAvailable(context)) {
-            // The file is read when OkHttp writes the request body, not here, so it has to still
-            // exist while execute() runs.
+            // The file is read here, before the request: a file that can't be read throws before any
+            // connection is used, so no half-written request is left in the shared connection pool.
             val sourceFile = File(pathImage)
             val MEDIA_TYPE = MediaType.parse("image/jpg")
             val requestBody: RequestBody
@@ -518,7 +518,7 @@ open class ConnectionManager internal constructor (context: Context) : Any() {
             }
             // The file part is appended after every other field, because S3 form uploads expect
             // the file as the last field.
-            multipartBodyBuilder.addFormDataPart("file", data.filename(), RequestBody.create(MEDIA_TYPE, sourceFile))
+            multipartBodyBuilder.addFormDataPart("file", data.filename(), RequestBody.create(MEDIA_TYPE, sourceFile.readBytes()))
 
             requestBody = multipartBodyBuilder.build()
 
