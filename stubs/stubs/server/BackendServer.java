@@ -172,6 +172,13 @@ public final class BackendServer {
         return frames;
     }
 
+    /** How each samples body came: "gzip" when gzipped, else its content type. */
+    public synchronized List<String> sampleEncodings() {
+        List<String> encodings = new ArrayList<>();
+        for (JsonObject s : samples) encodings.add(str(s, "encoding"));
+        return encodings;
+    }
+
     public synchronized List<JsonObject> drivingEvents() {
         return copies(drivingEvents);
     }
@@ -838,7 +845,8 @@ public final class BackendServer {
             return error(400, "Invalid samples");
         }
         samples.add(o("user", str(obj(user, "profile"), "uuid"), "uid", str(message, "uid"), "frames", frames == null ? 0 : frames.size(),
-                "metadata", message.get("metadata"), "at", System.currentTimeMillis()));
+                "metadata", message.get("metadata"), "at", System.currentTimeMillis(),
+                "encoding", r.header("content-encoding") != null ? r.header("content-encoding") : r.header("content-type")));
         return json(200, o("received", frames == null ? 0 : frames.size()));
     }
 

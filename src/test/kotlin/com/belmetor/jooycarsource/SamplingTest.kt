@@ -58,6 +58,6 @@ class SamplingTest : EngineTest() {
         sense(Sensor.TYPE_ACCELEROMETER, 1f, 2f, 3f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         sent(4)
-        assertEquals(listOf("POST /api/v1/mobile/source/samples", "POST /api/v1/mobile/source/samples"), backend.requests().filter { it.contains("samples") })
+        assertEquals(listOf("application/x-msgpack", "gzip"), backend.sampleEncodings())
     }
 }
