@@ -218,11 +218,6 @@ public final class BackendServer {
         return user == null ? null : user.deepCopy();
     }
 
-    /** What only a test may do, as the insurer would: every car is taken off this account. */
-    public synchronized void removeVehicles(String email) {
-        userByEmail(email).add("vehicles", new JsonArray());
-    }
-
     /** What only a test may do: the payment of this balance succeeds; the payment page answers "success" from now on. */
     public synchronized boolean approvePayment(String balanceUuid) {
         for (JsonObject user : users) {

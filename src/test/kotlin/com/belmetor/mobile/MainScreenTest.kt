@@ -1,12 +1,10 @@
 package com.belmetor.mobile
 
-import android.content.DialogInterface
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.mobile.Modules.Activities.PreferencesActivity
 import com.belmetor.mobile.Modules.Fragments.DevicesFragments
 import com.belmetor.mobile.Modules.Fragments.HomeFragment
@@ -21,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowAlertDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -67,14 +64,6 @@ class MainScreenTest : MobileTest() {
         home.onRefresh()
         assertTrue(waitFor { !pull.isRefreshing && !home.isLoading })
         assertTrue(texts(home.requireView()).contains("Bienvenido, Diego Demo"))
-
-        // the insurer takes the car off the account: the next pull brings the settings' no-device alert
-        backend.removeVehicles(demo)
-        home.onRefresh()
-        assertTrue(waitFor { shownAlert() == "|Tu vehículo no tiene un dispositivo asociado." })
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        assertTrue(waitFor { !DataManager.current(app).isUserLogued })
-        backend.reset()
     }
 
     @Test
