@@ -1,4 +1,4 @@
-// Stand-in for disposebag (com.kizitonwose, not served): a CompositeDisposable that is disposed when its lifecycle reaches the given event, and the disposedWith extension.
+// Stand-in for disposebag (com.kizitonwose, not served): a CompositeDisposable that is disposed when its lifecycle is destroyed, and the disposedWith extension.
 package com.kizitonwose.android.disposebag
 
 import androidx.lifecycle.Lifecycle
@@ -7,8 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-class DisposeBag(owner: LifecycleOwner, private val event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY) :
-    LifecycleEventObserver {
+class DisposeBag(owner: LifecycleOwner) : LifecycleEventObserver {
 
     private val disposables = CompositeDisposable()
 
@@ -25,7 +24,7 @@ class DisposeBag(owner: LifecycleOwner, private val event: Lifecycle.Event = Lif
     fun add(disposable: Disposable): Boolean = disposables.add(disposable)
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        if (event == this.event || event == Lifecycle.Event.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             source.lifecycle.removeObserver(this)
             disposables.dispose()
         }

@@ -19,10 +19,10 @@ public final class IconFactory {
     }
 
     public Icon fromResource(int resourceId) {
-        return new Icon(resourceId, null);
+        return new Icon(resourceId);
     }
 
     public Icon fromBitmap(Bitmap bitmap) {
-        return new Icon(0, bitmap);
+        return new Icon(0);
     }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Google Maps' UiSettings: keeps the map's control switches as state (nothing is drawn here).
+// Stand-in for Google Maps' UiSettings: the map's control switches (nothing is drawn here, so they change nothing).
 package com.google.android.gms.maps;
 
 public final class UiSettings {
-
-    private boolean myLocationButtonEnabled = true;
 
     UiSettings() {
     }
 
     public void setMyLocationButtonEnabled(boolean enabled) {
-        myLocationButtonEnabled = enabled;
-    }
-
-    public boolean isMyLocationButtonEnabled() {
-        return myLocationButtonEnabled;
     }
 }
