@@ -114,7 +114,7 @@ final class ProxyHelper {
                                       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (value instanceof RealmModel) {
             RealmModel model = (RealmModel) value;
-            return realm.configuration.mediator(Realm.modelClass(model)).copyOrUpdate(realm, model, update, cache, flags);
+            return realm.store.mediator(Realm.modelClass(model)).copyOrUpdate(realm, model, update, cache, flags);
         }
         if (value instanceof RealmList) {
             RealmList<Object> list = new RealmList<Object>();
@@ -150,7 +150,7 @@ final class ProxyHelper {
     static <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update) {
         realm.checkInTransaction();
         E object = new Gson().fromJson(json.toString(), clazz);
-        return realm.configuration.mediator(clazz).copyOrUpdate(realm, object, update,
+        return realm.store.mediator(clazz).copyOrUpdate(realm, object, update,
             new IdentityHashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
     }
 

@@ -1,10 +1,11 @@
-// Stand-in for Realm Java's io.realm.Realm: an in-memory store per configuration (Realm's native library can't run on a desktop JVM).
+// Stand-in for Realm Java's io.realm.Realm: an in-memory store for Realm's default file (Realm's native library can't run on a desktop JVM).
 package io.realm;
 
 import android.content.Context;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -17,24 +18,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * A realm keeps its objects in memory for the life of the process; every realm opened with the
- * same configuration object shares them. Stored objects are proxies of their model classes,
+ * A realm keeps its objects in memory for the life of the process. Every configuration opens
+ * Realm's default file, so all realms share one store, whose schema gains the classes of each
+ * configuration that opens it. Stored objects are proxies of their model classes,
  * made and filled through the mediators, so changing a stored object changes what later queries
  * find. Writes need a write transaction, and one thread at a time holds it.
  */
 public class Realm extends BaseRealm {
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
-    private static final Map<RealmConfiguration, Store> stores = new IdentityHashMap<RealmConfiguration, Store>();
+    private static final Store defaultFile = new Store();
 
-    final RealmConfiguration configuration;
     final Store store;
 
-    private Realm(RealmConfiguration configuration, Store store) {
-        this.configuration = configuration;
+    private Realm(Store store) {
         this.store = store;
     }
 
@@ -59,12 +60,8 @@ public class Realm extends BaseRealm {
         if (applicationContext == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        Store store = stores.get(defaultConfiguration);
-        if (store == null) {
-            store = new Store(new RealmSchema(defaultConfiguration));
-            stores.put(defaultConfiguration, store);
-        }
-        return new Realm(defaultConfiguration, store);
+        defaultFile.open(defaultConfiguration);
+        return new Realm(defaultFile);
     }
 
     /** The module io.realm.DefaultRealmModule when the app has one, else null. */
@@ -93,7 +90,7 @@ public class Realm extends BaseRealm {
     /** Stores a copy of the object (and of the objects it links); a taken primary key is refused. */
     public <E extends RealmModel> E copyToRealm(E object) {
         checkInTransaction();
-        return configuration.mediator(modelClass(object))
+        return store.mediator(modelClass(object))
             .copyOrUpdate(this, object, false, new IdentityHashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
     }
 
@@ -131,7 +128,7 @@ public class Realm extends BaseRealm {
         if (store.schema.getColumnInfo(clazz).getPrimaryKey() == null) {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + clazz);
         }
-        return configuration.mediator(clazz).copyOrUpdate(this, object, true, cache, flags);
+        return store.mediator(clazz).copyOrUpdate(this, object, true, cache, flags);
     }
 
     private static Set<ImportFlag> flagSet(ImportFlag[] flags) {
@@ -142,7 +139,7 @@ public class Realm extends BaseRealm {
 
     /** A new empty stored object, built by the class's mediator (its proxy joins this store). */
     <E extends RealmModel> E newObject(Class<E> clazz) {
-        return configuration.mediator(clazz)
+        return store.mediator(clazz)
             .newInstance(clazz, this, null, store.schema.getColumnInfo(clazz), false, Collections.<String>emptyList());
     }
 
@@ -158,14 +155,30 @@ public class Realm extends BaseRealm {
         return (Class<E>) (object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass());
     }
 
-    /** The objects of one configuration, by model class, and its write lock. */
+    /** The objects of the file, by model class, its schema with each class's mediator, and its write lock. */
     static final class Store {
-        final RealmSchema schema;
+        final RealmSchema schema = new RealmSchema();
+        private final Map<Class<? extends RealmModel>, RealmProxyMediator> mediators = new ConcurrentHashMap<Class<? extends RealmModel>, RealmProxyMediator>();
         private final ReentrantLock writeLock = new ReentrantLock();
         private final Map<Class<?>, List<RealmModel>> objects = new HashMap<Class<?>, List<RealmModel>>();
 
-        Store(RealmSchema schema) {
-            this.schema = schema;
+        /** The classes of the configuration that the file does not hold yet join its schema. */
+        synchronized void open(RealmConfiguration configuration) {
+            for (Map.Entry<Class<? extends RealmModel>, RealmProxyMediator> entry : configuration.getSchemaMediators().entrySet()) {
+                if (!mediators.containsKey(entry.getKey())) {
+                    mediators.put(entry.getKey(), entry.getValue());
+                }
+            }
+            schema.add(configuration);
+        }
+
+        /** Refuses a class outside the schema, as Realm does. */
+        RealmProxyMediator mediator(Class<? extends RealmModel> clazz) {
+            RealmProxyMediator mediator = mediators.get(clazz);
+            if (mediator == null) {
+                throw new RealmException(clazz + " is not part of the schema for this Realm.");
+            }
+            return mediator;
         }
 
         void beginTransaction() {

@@ -16,22 +16,13 @@ import java.util.Map;
 
 /**
  * A realm's schema: every model class of its modules, each with the mediator of the module that
- * brought it. Realms opened with the same configuration object share one store.
+ * brought it. Every configuration opens Realm's default file.
  */
 public class RealmConfiguration {
     private final Map<Class<? extends RealmModel>, RealmProxyMediator> schema;
 
     private RealmConfiguration(Map<Class<? extends RealmModel>, RealmProxyMediator> schema) {
         this.schema = Collections.unmodifiableMap(schema);
-    }
-
-    /** Refuses a class outside the schema, as Realm does. */
-    RealmProxyMediator mediator(Class<? extends RealmModel> clazz) {
-        RealmProxyMediator mediator = schema.get(clazz);
-        if (mediator == null) {
-            throw new RealmException(clazz + " is not part of the schema for this Realm.");
-        }
-        return mediator;
     }
 
     Map<Class<? extends RealmModel>, RealmProxyMediator> getSchemaMediators() {

@@ -7,25 +7,31 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmProxyMediator;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The column info of every class of a configuration, made by the mediators from their proxies'
- * class schemas.
+ * The column info of every class of the file, made by the mediators from their proxies' class
+ * schemas as each configuration brings them.
  */
 public class RealmSchema {
-    private final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new HashMap<Class<? extends RealmModel>, ColumnInfo>();
+    private final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new ConcurrentHashMap<Class<? extends RealmModel>, ColumnInfo>();
 
-    RealmSchema(RealmConfiguration configuration) {
+    RealmSchema() {
+    }
+
+    /** Adds the configuration's classes that the schema does not hold yet. */
+    void add(RealmConfiguration configuration) {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> expected = new LinkedHashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>();
         for (RealmProxyMediator mediator : configuration.getMediators()) {
             expected.putAll(mediator.getExpectedObjectSchemaInfoMap());
         }
         OsSchemaInfo osSchemaInfo = new OsSchemaInfo(expected.values());
         for (Map.Entry<Class<? extends RealmModel>, RealmProxyMediator> entry : configuration.getSchemaMediators().entrySet()) {
-            columnInfos.put(entry.getKey(), entry.getValue().createColumnInfo(entry.getKey(), osSchemaInfo));
+            if (!columnInfos.containsKey(entry.getKey())) {
+                columnInfos.put(entry.getKey(), entry.getValue().createColumnInfo(entry.getKey(), osSchemaInfo));
+            }
         }
     }
 

@@ -36,7 +36,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The app's backend on 127.0.0.1. Paths follow RequestFactory with COMMON_URI_PATH = "/api/v1" and
- * PAYPERMILE_URI_PATH = "/api/paypermile/v1"; the list is in /work/SERVER-PATHS.md and in the report.
+ * PAYPERMILE_URI_PATH = "/api/paypermile/v1"; handle() answers each path the app calls, by method.
  * Start it with {@link #start()} (idempotent) before the app is created, or alone with {@link #main}.
  */
 public final class BackendServer {
@@ -216,6 +216,11 @@ public final class BackendServer {
     public synchronized JsonObject user(String email) {
         JsonObject user = userByEmail(email);
         return user == null ? null : user.deepCopy();
+    }
+
+    /** What only a test may do, as the insurer would: every car is taken off this account. */
+    public synchronized void removeVehicles(String email) {
+        userByEmail(email).add("vehicles", new JsonArray());
     }
 
     /** What only a test may do: the payment of this balance succeeds; the payment page answers "success" from now on. */

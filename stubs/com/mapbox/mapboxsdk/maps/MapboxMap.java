@@ -1,4 +1,4 @@
-// Stand-in for the Mapbox SDK's MapboxMap: a renderer that can't draw here; keeps markers, lines and camera as state (readable by tests).
+// Stand-in for the Mapbox SDK's MapboxMap: a renderer that can't draw here; keeps the camera as state.
 package com.mapbox.mapboxsdk.maps;
 
 import android.view.View;
@@ -11,10 +11,6 @@ import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdate;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class MapboxMap {
 
     public interface OnMapClickListener {
@@ -22,8 +18,6 @@ public final class MapboxMap {
     }
 
     private final View view;
-    private final List<Marker> markers = new ArrayList<>();
-    private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 0.0);
     private OnMapClickListener onMapClickListener;
 
@@ -41,20 +35,15 @@ public final class MapboxMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
-        markers.add(marker);
-        return marker;
+        return new Marker(options);
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options);
-        polylines.add(polyline);
-        return polyline;
+        return new Polyline(options);
     }
 
+    /** Nothing is drawn, so there is nothing to take off. */
     public void clear() {
-        markers.clear();
-        polylines.clear();
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -68,13 +57,5 @@ public final class MapboxMap {
 
     public CameraPosition getCameraPosition() {
         return cameraPosition;
-    }
-
-    public List<Marker> getMarkers() {
-        return Collections.unmodifiableList(new ArrayList<>(markers));
-    }
-
-    public List<Polyline> getPolylines() {
-        return Collections.unmodifiableList(new ArrayList<>(polylines));
     }
 }

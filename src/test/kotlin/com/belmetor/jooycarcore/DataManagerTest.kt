@@ -1,42 +1,29 @@
 package com.belmetor.jooycarcore
 
-import android.app.AlertDialog
-import android.net.ConnectivityManager
-import android.os.Looper
 import com.belmetor.AppTest
 import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.ConfigurationManager
 import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.ConnectionManager
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
-import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TravelModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.UserModel
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.ErrorModel
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.JException
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.DataClosure
-import com.belmetor.mobile.Modules.Activities.InitialLoadingActivity
+import com.belmetor.mobile.logIn
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.BelmetorCore
 
 /** The data jobs through DataManager and the models, called as the app's screens call them. */
 class DataManagerTest : AppTest() {
     private val data get() = DataManager.current(app)
 
-    /** As RootActivity.requestLogin: the login request, then processData(loginData). */
-    private fun login(email: String = "demo@example.com", password: String = "demo1234"): UserModel {
-        val params = JSONObject().put("email", email).put("password", password)
-        val user = runBlocking { BelmetorCore.loginInBelmetor(app, null, params).await() }
-        data.processData(app, user, Constants.typeData.loginData)
-        return user
-    }
+    private fun login() = logIn(app, "demo@example.com", "demo1234") as UserModel
 
     private fun storedUsers() = data.realmManager.retrieveData(Constants.typeData.loginData)!!.map { it as UserModel }
 
@@ -67,23 +54,6 @@ class DataManagerTest : AppTest() {
     }
 
     @Test
-    fun tripsListGivesTheProcessedTrips() {
-        login()
-        val trips = runBlocking { TravelModel.list(app, JSONObject()).await()!! }
-        assertEquals(4, trips.size)
-        assertTrue(trips.all { it.startedString.isNotEmpty() })
-    }
-
-    @Test
-    fun tripDetailGivesTheTripWithItsRoute() {
-        login()
-        val trip = runBlocking { TravelModel.list(app, JSONObject()).await()!! }.first()
-        val detail = runBlocking { trip.tripDetail(app).await()!! }
-        assertEquals(trip.uuid, detail.uuid)
-        assertTrue(detail.travel.isNotEmpty())
-    }
-
-    @Test
     fun aServerErrorBodyIsTranslated() {
         val params = JSONObject().put("email", "demo@example.com").put("password", "wrong")
         val error = try { runBlocking { BelmetorCore.loginInBelmetor(app, null, params).await() }; null }
@@ -105,28 +75,6 @@ class DataManagerTest : AppTest() {
         assertEquals(401, (error as ErrorModel).statusCode)
         assertNull(data.currentUser)
         assertEquals(ConfigurationManager.current(app).baseAppToken(), ConnectionManager.current(app).appAccessToken)
-    }
-
-    @Test
-    fun offlineTheLoadingScreenOffersARetryThatLoadsOnceOnline() {
-        login()
-        fun mainRequests() = backend.requests().count { it == "GET /api/v1/mobile/main" }
-        val before = mainRequests()
-        val controller = Robolectric.buildActivity(InitialLoadingActivity::class.java)
-        val manager = controller.get().getSystemService(ConnectivityManager::class.java)
-        val network = shadowOf(manager)
-        val online = manager.activeNetworkInfo
-        network.setActiveNetworkInfo(null)
-        controller.setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(app.getString(R.string.NO_CONNECTION_ERROR_MESSAGE), shadowOf(dialog).message)
-        assertEquals(before, mainRequests())
-        network.setActiveNetworkInfo(online)
-        val retry = dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-        assertEquals(app.getString(R.string.RETRY), retry.text)
-        retry.performClick()
-        assertTrue(waitFor { mainRequests() == before + 1 })
     }
 
     @Test

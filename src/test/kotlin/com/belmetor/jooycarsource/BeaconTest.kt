@@ -8,6 +8,7 @@ import android.os.Looper
 import com.belmetor.jooycarcore.Modules.Externals.Helpers.PreferencesModule
 import com.belmetor.jooycarsource.Modules.Managers.SourceDataManager.SourceDataManager
 import com.belmetor.mobile.Modules.Activities.InitActivity
+import com.belmetor.mobile.logIn
 import org.altbeacon.beacon.Beacon
 import org.altbeacon.beacon.BeaconManager
 import org.junit.Assert.assertEquals
@@ -39,7 +40,7 @@ class BeaconTest : EngineTest() {
         // Nora's mobile source is a Belmetor beacon. She has no car, so the loading screen does not
         // move on: her main screen is opened directly.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        logIn("nora@example.com", "nora1234")
+        logIn(app, "nora@example.com", "nora1234")
         engineStarted(Robolectric.buildActivity(InitActivity::class.java).setup())
         val beacons = SourceDataManager.current(app).movementManager!!.beaconsManager!!
         assertTrue(beacons.isScanning())

@@ -6,6 +6,7 @@ import android.content.Context
 import android.speech.tts.TextToSpeech
 import com.belmetor.belmetor.Modules.Services.DrivingAlertIntentService
 import com.belmetor.mobile.Modules.Activities.InitActivity
+import com.belmetor.mobile.logIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +25,7 @@ class DrivingAlertsTest : EngineTest() {
         // The main screen the app opens, alone: the snackbar goes to the screen
         // UtilsManager.currentActivity() finds, which is the first one not marked paused.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        logIn("demo@example.com", "demo1234")
+        logIn(app, "demo@example.com", "demo1234")
         val main = engineStarted(Robolectric.buildActivity(InitActivity::class.java).setup())
         startTrip()
         assertTrue(texts(main.get()).contains("Viaje iniciado"))

@@ -9,7 +9,6 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import com.belmetor.AppTest
-import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.jooycarcore.Modules.Services.DetectedActivitiesIntentService
 import com.belmetor.jooycarsource.Modules.Managers.DataManager.Models.StorableModels.DrivingBehaviorEventModel
@@ -17,15 +16,13 @@ import com.belmetor.jooycarsource.Modules.Managers.SourceDataManager.SourceDataM
 import com.belmetor.mobile.Modules.Activities.InitActivity
 import com.belmetor.mobile.Modules.Activities.InitialLoadingActivity
 import com.belmetor.mobile.Modules.Activities.SplashActivity
+import com.belmetor.mobile.logIn
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.gms.location.ActivityRecognitionResult
 import com.google.android.gms.location.DetectedActivity
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.BelmetorCore
 import java.time.Duration
 
 /** The engine driven as the phone drives it: the logged-in user's main screen starts it, GPS fixes
@@ -36,18 +33,12 @@ abstract class EngineTest : AppTest() {
     private var fixTime = 1_700_000_000_000L
     private var lastFixAt = 0L
 
-    /** Logs in through the app's own login call (what the login screen sends). */
-    fun logIn(email: String, password: String) = runBlocking {
-        val user = BelmetorCore.loginInBelmetor(app, null, JSONObject().put(Constants.EMAIL_KEY, email).put(Constants.PASSWORD_KEY, password)).await()
-        DataManager.current(app).processData(app, user, Constants.typeData.loginData)
-    }
-
     /** The base app started by a logged-in user: the splash, the loading screen, then the main
      *  screen, which sends the push token and gets the user's mobile sources. Each screen pauses
      *  and stops as the next one comes to the front, as on the phone. */
     fun openMainScreen(): ActivityController<InitActivity> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        logIn("demo@example.com", "demo1234")
+        logIn(app, "demo@example.com", "demo1234")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         val toLoading = startedBy(splash.get())
         splash.pause()

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.jooycarcore.Modules.Managers.RealmManager.DataToStore
+import com.belmetor.mobile.logIn
 import com.google.gson.internal.LinkedTreeMap
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,7 +43,7 @@ class SamplingTest : EngineTest() {
 
     @Test
     fun sampledFramesGoToTheServerAsMessagePackThenGzip() {
-        logIn("demo@example.com", "demo1234")
+        logIn(app, "demo@example.com", "demo1234")
         for (type in listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD)) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
         val setup = LinkedTreeMap<String, Any?>()
         setup[Constants.USER_NAME_KEY] = "demo"

@@ -21,5 +21,6 @@ class TripDetectionTest : EngineTest() {
         assertTrue(waitFor { "trip_stop" in types() })
         assertTrue("speeding" in types())
         assertEquals("trip_stop", types().last())
+        assertTrue(backend.drivingEvents().all { it.has("magnitude") })
     }
 }

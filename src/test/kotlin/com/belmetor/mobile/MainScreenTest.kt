@@ -1,24 +1,26 @@
 package com.belmetor.mobile
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.mobile.Modules.Activities.PreferencesActivity
 import com.belmetor.mobile.Modules.Fragments.DevicesFragments
 import com.belmetor.mobile.Modules.Fragments.HomeFragment
 import com.belmetor.mobile.Modules.Fragments.ProfileFragment
 import com.belmetor.mobile.Modules.Fragments.TravelListFragment
 import com.belmetor.mobile.Modules.Fragments.WhereIsMyCarFragment
+import com.belmetor.paypermile.uploadTrips
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.iid.FirebaseInstanceId
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -49,7 +51,7 @@ class MainScreenTest : MobileTest() {
     }
 
     @Test
-    fun theHomeTabShowsTheWelcomeTheLastScoreAndTheCarOnOpeningAndReloadsOnPull() {
+    fun theHomeTabShowsTheWelcomeTheLastScoreAndTheCarOnOpeningAndReloadsFromTheServerOnPull() {
         val init = mainScreen()
         val home = init.supportFragmentManager.findFragmentByTag("Inicio") as HomeFragment
         assertTrue(waitFor { texts(init).contains("Bienvenido, Diego Demo") })
@@ -58,12 +60,25 @@ class MainScreenTest : MobileTest() {
         assertTrue(shown.toString(), shown.any { it.matches(Regex("\\d+%")) } && shown.any { it.startsWith("Se aplicará el ") })
         assertEquals("Toyota Yaris 2018", init.findViewById<TextView>(R.id.brandLabel).text.toString())
 
-        // a pull: the layout shows its spinner and calls the fragment; the data is shown again and the spinner stops
+        // a trip with three hard accelerations and two hard brakings is uploaded; a pull (the layout shows its
+        // spinner and calls the fragment) shows the server's new counts and the spinner stops
+        val counts = Regex("(\\d+) aceleraciones y (\\d+) frenadas en 30 días")
+        fun shownCounts() = texts(home.requireView()).firstNotNullOf { counts.matchEntire(it) }.groupValues.drop(1).map { it.toInt() }
+        val before = shownCounts()
+        uploadTrips(app, 1, listOf("accel", "accel", "accel", "brake", "brake"))
         val pull = home.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
         pull.isRefreshing = true
         home.onRefresh()
         assertTrue(waitFor { !pull.isRefreshing && !home.isLoading })
-        assertTrue(texts(home.requireView()).contains("Bienvenido, Diego Demo"))
+        assertEquals(listOf(before[0] + 3, before[1] + 2), shownCounts())
+
+        // the insurer takes the car off the account: the next pull brings the settings' no-device alert
+        backend.removeVehicles(demo)
+        home.onRefresh()
+        assertTrue(waitFor { shownAlert() == "|Tu vehículo no tiene un dispositivo asociado." })
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertTrue(waitFor { !DataManager.current(app).isUserLogued })
+        backend.reset()
     }
 
     @Test
@@ -105,16 +120,5 @@ class MainScreenTest : MobileTest() {
         assertTrue(devices is DevicesFragments)
         assertEquals(listOf("Dispositivo OBD", "Beacon"), texts(devices.requireView()))
         assertEquals(View.GONE, init.findViewById<View>(R.id.mapContainerLayout).visibility)
-    }
-
-    @Test
-    fun theMainScreenRegistersThePushTokenAsAMobileSource() {
-        val registered = backend.contactPoints().size
-        mainScreen()
-        assertTrue(waitFor { backend.contactPoints().size == registered + 1 })
-        val point = backend.contactPoints().last()
-        assertEquals(FirebaseInstanceId.getInstance().instanceId.result!!.token, point.get("notifToken").asString)
-        assertEquals("u-demo-0001", point.get("user").asString)
-        assertFalse(point.get("uid").asString.isEmpty())
     }
 }

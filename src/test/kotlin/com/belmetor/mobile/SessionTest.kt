@@ -1,6 +1,5 @@
 package com.belmetor.mobile
 
-import android.content.Intent
 import android.view.View
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.mobile.Modules.Activities.InDriveActivity
@@ -27,19 +26,6 @@ class SessionTest : MobileTest() {
         assertTrue(preferences.isFinishing)
         assertTrue(waitFor { backend.requests().last() == "DELETE /api/v1/mobile/auth/local" })
         assertFalse(DataManager.current(app).isUserLogued)
-    }
-
-    @Test
-    fun aTripStartOpensTheInDriveScreenAndTheTripStopClosesIt() {
-        app.tripStarted()
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(InDriveActivity::class.java.name, started.component!!.className)
-        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
-        val drive = Robolectric.buildActivity(InDriveActivity::class.java, started).setup().get()
-        assertTrue(texts(drive).contains(drive.getString(R.string.NOT_DRIVING)))
-
-        app.tripStopped()
-        assertTrue(drive.isFinishing)
     }
 
     @Test

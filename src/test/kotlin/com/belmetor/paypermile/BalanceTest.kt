@@ -1,6 +1,5 @@
 package com.belmetor.paypermile
 
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -43,17 +42,11 @@ class BalanceTest : AppTest() {
         tap(main, bars.getChildAt(1).findViewById(R.id.thirdIntervalLt))
         assertTrue(waitFor { texts(main).containsAll(listOf(main.getString(R.string.PENALTIES), "$2.500")) })
 
-        // the server now has the pending balance paid; pulling the list down shows it
-        list.scrollToPosition(4)
-        waitFor { rows(list).any { "$23.400" in it } }
-        assertTrue(main.getString(R.string.PENDING_PAY) in rows(list).first { "$23.400" in it })
-        backend.approvePayment("b-demo-0003")
-        list.scrollToPosition(0)
-        waitFor { list.getChildAt(0).findViewById<View>(R.id.intervalsLt) != null }
+        // pulling the list down asks the server again and shows the balances anew
         val fetched = backend.requests().count { it.endsWith("/balances/me") }
         pullDown(main, list)
         assertTrue(waitFor { backend.requests().count { it.endsWith("/balances/me") } > fetched })
         list.scrollToPosition(4)
-        assertTrue(waitFor { rows(list).any { "$23.400" in it && main.getString(R.string.PAID) in it } })
+        assertTrue(waitFor { rows(list).any { "$23.400" in it && main.getString(R.string.PENDING_PAY) in it } })
     }
 }

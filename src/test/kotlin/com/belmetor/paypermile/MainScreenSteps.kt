@@ -22,11 +22,11 @@ import java.io.FileOutputStream
 
 // Steps shared by the main-screen tests.
 
-/** The car makes [count] trips of about 2 km, uploaded as the engine does (start, location, stop). */
-fun uploadTrips(app: Context, count: Int) = runBlocking(Dispatchers.IO) {
+/** The car makes [count] trips of about 1 km a stretch, uploaded as the engine does (start, [kinds] of events, stop). */
+fun uploadTrips(app: Context, count: Int, kinds: List<String> = listOf("location")) = runBlocking(Dispatchers.IO) {
     val events = JSONArray()
     val now = System.currentTimeMillis()
-    for (trip in 0 until count) for ((i, type) in listOf("trip_start", "location", "trip_stop").withIndex()) {
+    for (trip in 0 until count) for ((i, type) in (listOf("trip_start") + kinds + "trip_stop").withIndex()) {
         events.put(JSONObject().put("type", type).put("created", now - (trip + 1) * 600000L + i * 120000)
             .put("lat", -33.45 + i * 0.01).put("lng", -70.66).put("speed", 40))
     }

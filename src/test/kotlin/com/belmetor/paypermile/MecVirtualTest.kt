@@ -58,7 +58,7 @@ class MecVirtualTest : AppTest() {
         // the summary row (DTCAdapter), the description, and one row per code with its severity
         assertEquals(listOf("Motor", main.getString(R.string.ISSUE_VEHICLE_COMPONENT), "Estado del motor", "P0301", "Falla de encendido cilindro 1", main.getString(R.string.BAD)), texts(sheet))
 
-        (viewWithText(sheet, "P0301").parent.parent as View).performClick()
+        (views(sheet).first { it is TextView && it.text.toString() == "P0301" }.parent.parent as View).performClick()
         val detail = next(main)
         assertEquals(DTCDetailActivity::class.java, detail.javaClass)
         assertEquals(listOf("P0301", main.getString(R.string.BAD), "Falla de encendido cilindro 1"), texts(detail))

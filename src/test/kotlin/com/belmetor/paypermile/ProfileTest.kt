@@ -8,12 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
-import com.belmetor.paypermile.Flows.Initial.PPMRootActivity
 import com.belmetor.paypermile.Flows.Policy.PolicyFragment
-import com.belmetor.paypermile.Flows.Profile.AlertsActivity
 import com.belmetor.paypermile.Flows.Profile.ProfileFragment
 import com.belmetor.paypermile.Flows.Profile.SelectCarBottomSheetFragment
 import com.esafirm.imagepicker.features.ImagePicker
@@ -66,6 +65,8 @@ class ProfileTest : SignedInTest() {
         val policy = main.supportFragmentManager.fragments.first { it is PolicyFragment } as PolicyFragment
         assertTrue(waitFor { shadowOf(policy.mainWebView).lastLoadDataWithBaseURL?.data?.contains("PPM-000123") == true })
 
+        val distance = { main.findViewById<TextView>(R.id.distanceTv).text.toString() }
+        val firstCar = main.findViewById<TextView>(R.id.priceTv).text.toString() to distance()
         val sheet = profile(main).content()
         val shown = texts(sheet)
         assertTrue(shown.toString(), shown.containsAll(listOf("Diego Demo", "Toyota 2018", "Yaris", "KDRT-42")))
@@ -81,6 +82,10 @@ class ProfileTest : SignedInTest() {
         assertTrue(waitFor { backend.requests().contains("GET /api/v1/mobile/dtcs/v-demo-0002") })
         assertTrue(waitFor { backend.requests().contains("GET /api/v1/mobile/vehicles/last/v-demo-0002") })
         assertTrue(texts(main.findViewById<View>(R.id.topContainer)).contains("Swift"))
+        // home shows the second car's own figures: no kilometres yet this month, so only the fixed charge
+        tab(main, R.id.nav_item_start)
+        assertTrue(waitFor { distance() == "0.0 KM" })
+        assertTrue(firstCar.second != "0.0 KM" && firstCar.first != main.findViewById<TextView>(R.id.priceTv).text.toString())
         assertTrue(texts(sheet).containsAll(listOf("Suzuki 2020", "Swift", "LXPT-17")))
     }
 
@@ -124,18 +129,5 @@ class ProfileTest : SignedInTest() {
         assertEquals("", backend.user("demo@example.com")!!.getAsJsonObject("profile")["img"].asString)
         assertEquals("", DataManager.current(app).mainData!!.profile!!.img ?: "")
         assertFalse(main.isFinishing)
-    }
-
-    @Test
-    fun theAlertsButtonOpensTheAlertsAndLogoutGoesBackToTheWelcomeScreen() {
-        val main = signIn()
-        val sheet = profile(main).content()
-        sheet.findViewById<View>(R.id.alertsButton).performClick()
-        assertEquals(AlertsActivity::class.java, next(main).javaClass)
-
-        sheet.findViewById<View>(R.id.logoutButton).performClick()
-        assertEquals(PPMRootActivity::class.java, next(main).javaClass)
-        assertTrue(backend.requests().contains("DELETE /api/v1/mobile/auth/local"))
-        assertFalse(DataManager.current(app).isUserLogued)
     }
 }

@@ -4,13 +4,11 @@ import android.Manifest
 import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belmetor.AppTest
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
-import com.belmetor.paypermile.Flows.Initial.PPMSplashActivity
 import com.belmetor.paypermile.Flows.Travel.TravelDetailActivity
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.DataClosure
@@ -26,24 +24,8 @@ abstract class SignedInTest : AppTest() {
         DataManager.current(app).logout(app, DataClosure(), DataClosure())
     }
 
-    fun withText(root: View, text: String): View {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.firstOrNull { it.isShown } ?: throw AssertionError("nothing shows \"$text\"")
-    }
-
     /** Launcher → welcome → e-mail → password → loading → the main screen. */
-    fun signIn(email: String = "demo@example.com", password: String = "demo1234"): PPMInitActivity {
-        val welcome = next(launch(PPMSplashActivity::class.java))
-        withText(welcome.window.decorView, welcome.getString(R.string.LOGIN_BUTTON)).performClick()
-        val mail = next(welcome)
-        mail.findViewById<EditText>(R.id.inputTextField).setText(email)
-        mail.findViewById<View>(R.id.mainButton).performClick()
-        val pass = next(mail)
-        pass.findViewById<EditText>(R.id.inputTextField).setText(password)
-        pass.findViewById<View>(R.id.mainButton).performClick()
-        return next(next(pass), 20) as PPMInitActivity
-    }
+    fun signIn(email: String = "demo@example.com", password: String = "demo1234"): PPMInitActivity = loginToMain(email, password)
 
     /** The detail screen of the trip in the home screen's first trip row, tapped (location already allowed). */
     fun firstTripDetail(): TravelDetailActivity {

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.belmetor.AppTest
+import com.belmetor.mobile.viewWithText
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
 import com.belmetor.paypermile.Flows.Initial.PPMRootActivity
 import com.belmetor.paypermile.Flows.Initial.PPMSplashActivity
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 fun AppTest.loginToMain(email: String, password: String): PPMInitActivity {
     var screen: Activity = next(launch(PPMSplashActivity::class.java))
     if (screen is PPMRootActivity) {
-        viewWithText(screen, screen.getString(R.string.LOGIN_BUTTON)).performClick()
+        screen.viewWithText(screen.getString(R.string.LOGIN_BUTTON)).performClick()
         val mailStep = next(screen)
         mailStep.findViewById<EditText>(R.id.inputTextField)!!.setText(email)
         mailStep.findViewById<View>(R.id.mainButton)!!.performClick()
@@ -44,11 +45,6 @@ fun AppTest.openTab(main: PPMInitActivity, itemId: Int, rows: Int): RecyclerView
     }
     return list
 }
-
-fun viewWithText(a: Activity, text: String): View = viewWithText(a.window.decorView, text)
-
-fun viewWithText(root: View, text: String): View =
-    ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
 
 /** A finger put down on the middle of [v] and lifted, through the activity as the screen delivers it. */
 fun tap(a: Activity, v: View) {

@@ -1,6 +1,8 @@
 package com.belmetor.paypermile
 
 import android.graphics.Color
+import com.belmetor.mobile.logIn
+import com.belmetor.mobile.logOut
 import com.belmetor.paypermile.Flows.Travel.TravelDetailActivity
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -24,6 +26,9 @@ class TripDetailTest : SignedInTest() {
 
     @Test
     fun aTripRowOpensItsDetailWithTheRouteAndItsEventsOnTheMap() {
+        logIn(app, "demo@example.com", "demo1234")
+        uploadTrips(app, 1, listOf("accel", "brake"))
+        logOut(app)
         val detail = firstTripDetail()
         val trip = backend.user("demo@example.com")!!.getAsJsonArray("trips").map { it.asJsonObject }.maxByOrNull { it["started"].asLong }!!
         val title = SimpleDateFormat("dd MMMM").apply { timeZone = TimeZone.getTimeZone("UTC") }
@@ -42,7 +47,7 @@ class TripDetailTest : SignedInTest() {
         val icons = map.markers.map { it.icon.resourceId }
         assertEquals(R.mipmap.tripdetail_marker_a, icons.first())
         assertEquals(R.mipmap.tripdetail_marker_b, icons.last())
-        assertEquals(1, icons.count { it == R.mipmap.tripdetail_marker_pos })   // the trip's one hard acceleration
+        assertEquals(2, icons.count { it == R.mipmap.tripdetail_marker_pos })   // the trip's hard acceleration and hard braking
         val lats = points.map { it.lat }
         val lngs = points.map { it.lng }
         val target = map.cameraPosition.target

@@ -80,13 +80,13 @@ fun UtilsManager.Companion.monthFromDate(date: Date): String {
 
 fun UtilsManager.Companion.checkForNewTrips(originalTrips: List<TripModel>, newTrips: List<TripModel>): ArrayList<TripModel> {
 
-    // Both lists must be non-empty; with no original trips, nothing counts as new.
-    if (originalTrips.isEmpty() || newTrips.isEmpty()) {
+    // With no new trips nothing is new; with no original trips, every new trip is.
+    if (newTrips.isEmpty()) {
         return ArrayList()
     }
 
     // The first original trip is the stop marker, so both lists must be ordered newest first.
-    val lastOriginalTrip = originalTrips.first()
+    val lastOriginalTrip = originalTrips.firstOrNull() ?: return ArrayList(newTrips)
     val tripsToReturn = ArrayList<TripModel>()
 
     // New trips ahead of the first UUID match are collected; with no match, every new trip is

@@ -191,7 +191,7 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
         (this.activity as Context).let { context ->
             this.isLoading = true
 
-            // The loading overlay is shown only for a pull-to-refresh reload.
+            // The loading overlay is shown, and the server asked, only for a pull-to-refresh reload.
             if (reload) showLoading(getString(R.string.LOADING), "")
 
             var mainRequestParameters = JSONObject(ConfigurationManager.current(activity).mainServiceParameters())
@@ -209,7 +209,7 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
 
             try {
                 GlobalScope.launch(JPool) {
-                    val main = MainModel.fetch(context, null, mainRequestParameters).await()
+                    val main = MainModel.fetch(context, null, mainRequestParameters, reload).await()
 
                     // The request may finish after the fragment has been detached, so stop here
                     // before touching views, strings or the activity.

@@ -317,11 +317,11 @@ class HomeFragment : ListFragment() {
 
                 main.currentVehicle()?.lastLocation = lastUpdate
 
-                // The policy comes from the first vehicle. An empty or null vehicle list throws,
-                // and the general catch below handles it.
+                // The policy comes from the current vehicle. Without vehicles this throws, and the
+                // general catch below handles it.
                 var policy = this@HomeFragment.currentDataManager
                     .processData(activity,
-                        main.vehicles?.first()?.getPolicy(activity)!!.await(), Constants.typeData.policyData
+                        main.currentVehicle()?.getPolicy(activity)!!.await(), Constants.typeData.policyData
                     ) as PolicyModel
 
                 var metricsModel: MetricsContainerModel? = null

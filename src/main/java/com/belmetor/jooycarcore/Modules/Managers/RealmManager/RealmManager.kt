@@ -42,6 +42,11 @@ open class RealmManager(mContext : Context) {
 
     init{
         Realm.init(context)
+        // After a schema change, the stored database is deleted and recreated instead of migrated,
+        // so existing rows are lost.
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder()
+                .deleteRealmIfMigrationNeeded()
+                .build())
     }
 
     fun storeCurrentUser (user : UserModel){

@@ -222,7 +222,7 @@ class UtilsManager {
         }
 
         /**
-         * Only "accel" (any case) is recognised. Everything else, including null, maps to
+         * "accel" and "brake" (any case) are recognised. Everything else, including null, maps to
          * noTypeEvent.
          */
         fun typeEventFromString(stringType: String?): typeEvent {
@@ -230,6 +230,8 @@ class UtilsManager {
             stringType?.let {
                 if (it.equals(other = "accel", ignoreCase = true)) {
                     type = typeEvent.accelEvent
+                } else if (it.equals(other = "brake", ignoreCase = true)) {
+                    type = typeEvent.brakeEvent
                 }
             }
             return type

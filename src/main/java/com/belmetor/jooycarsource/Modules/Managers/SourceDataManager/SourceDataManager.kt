@@ -225,7 +225,8 @@ class SourceDataManager private constructor(private var context: Context) {
         this.context = mContext
         this.listener = mListener
 
-        DataManager.current(context).mobileSources.subscribe(Consumer { sources ->
+        if (this::disposableUserStatus.isInitialized) disposableUserStatus.dispose()
+        disposableUserStatus = DataManager.current(context).mobileSources.subscribe(Consumer { sources ->
             sources.notNull {
                 startMonitoringFromDevice(it)
             }
@@ -282,10 +283,10 @@ class SourceDataManager private constructor(private var context: Context) {
                                             super.runWithParameters(parameters)
                                         }
                                     })
+                                    startObservingLastEvent(it.subject)
                                 }
 
                             }
-                            startObservingLastEvent(movementManager!!.subject)
                         } else {
                             if (forceMobileSource == true && beaconPromptShowing == false) {
                                 beaconPromptShowing = true

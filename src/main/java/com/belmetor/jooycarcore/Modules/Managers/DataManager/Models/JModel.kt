@@ -15,7 +15,8 @@ import org.json.JSONObject
 
 /**
  * Base of the models fetched or sent by data type. The Deferred forms run the blocking
- * DataManager request on Dispatchers.IO and give the model ModelFactory built; a failed request makes
+ * DataManager request on Dispatchers.IO and give the model ModelFactory built (a fetch by type gives
+ * the data DataManager holds for it, unless ignoreLocalData asks the server); a failed request makes
  * await() throw JException. Those results are not passed through DataManager.processData, the
  * callers do that where they need it. The callback form goes through DataManager's callback
  * request, which does process the result.
@@ -25,9 +26,9 @@ open class JModel {
     companion object {
 
         @Throws(JException::class)
-        fun list(context: Context, type: Constants.typeData, paths: List<String>?, parameters: JSONObject?): Deferred<Any?> = GlobalScope.async(Dispatchers.IO) {
+        fun list(context: Context, type: Constants.typeData, paths: List<String>?, parameters: JSONObject?, ignoreLocalData: Boolean = false): Deferred<Any?> = GlobalScope.async(Dispatchers.IO) {
             val parametersData = DataManager.current(context).addCommonParametersData(parameters).await()
-            val data = DataManager.current(context).requestData(context, type, false, paths?.toMutableList(), parametersData)
+            val data = DataManager.current(context).requestData(context, type, ignoreLocalData, paths?.toMutableList(), parametersData)
             responseData(context, data, type)
         }
 

@@ -50,8 +50,8 @@ open class MainModel : RealmObject() {
 
     companion object {
         @Throws(JException::class)
-        fun fetch(context: Context, paths: MutableList<String>?, parameters: JSONObject?): Deferred<MainModel> {
-            return JModel.list(context, Constants.typeData.mainData, paths, parameters) as Deferred<MainModel>
+        fun fetch(context: Context, paths: MutableList<String>?, parameters: JSONObject?, ignoreLocalData: Boolean = false): Deferred<MainModel> {
+            return JModel.list(context, Constants.typeData.mainData, paths, parameters, ignoreLocalData) as Deferred<MainModel>
         }
 
         /**

@@ -136,7 +136,7 @@ open class DrivingBehaviorEventModel : RealmObject, ModelsInterface {
             json.put("type", this.type)
             json.put("metadata", this.metadata)
             json.put("created", this.created)
-            json.put("metadata", this.metadata)
+            json.put("magnitude", this.magnitude)
             json.put("lat", this.lat)
             json.put("lng", this.lng)
             json.put("refLat", this.refLat)
