@@ -164,11 +164,7 @@ public class Realm extends BaseRealm {
 
         /** The classes of the configuration that the file does not hold yet join its schema. */
         synchronized void open(RealmConfiguration configuration) {
-            for (Map.Entry<Class<? extends RealmModel>, RealmProxyMediator> entry : configuration.getSchemaMediators().entrySet()) {
-                if (!mediators.containsKey(entry.getKey())) {
-                    mediators.put(entry.getKey(), entry.getValue());
-                }
-            }
+            configuration.getSchemaMediators().forEach(mediators::putIfAbsent);
             schema.add(configuration);
         }
 

@@ -19,10 +19,10 @@ public final class IconFactory {
     }
 
     public Icon fromResource(int resourceId) {
-        return new Icon(resourceId);
+        return new Icon();
     }
 
     public Icon fromBitmap(Bitmap bitmap) {
-        return new Icon(0);
+        return new Icon();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mapbox SDK's MarkerOptions: the position, texts and icon of a marker to add.
+// Stand-in for the Mapbox SDK's MarkerOptions: the marker to add; only its position is kept (nothing is drawn here).
 package com.mapbox.mapboxsdk.annotations;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
@@ -6,9 +6,6 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 public final class MarkerOptions {
 
     private LatLng position;
-    private String title;
-    private String snippet;
-    private Icon icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -16,33 +13,18 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
     public MarkerOptions snippet(String snippet) {
-        this.snippet = snippet;
         return this;
     }
 
     public MarkerOptions icon(Icon icon) {
-        this.icon = icon;
         return this;
     }
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getSnippet() {
-        return snippet;
-    }
-
-    public Icon getIcon() {
-        return icon;
     }
 }

@@ -1,33 +1,8 @@
-// Stand-in for the Mapbox SDK's Polyline: a line kept as state on the stand-in MapboxMap.
+// Stand-in for the Mapbox SDK's Polyline: a line added to the stand-in MapboxMap (nothing is drawn here, so it keeps nothing).
 package com.mapbox.mapboxsdk.annotations;
-
-import com.mapbox.mapboxsdk.geometry.LatLng;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public final class Polyline {
 
-    private final List<LatLng> points;
-    private final float width;
-    private final int color;
-
-    public Polyline(PolylineOptions options) {
-        this.points = Collections.unmodifiableList(new ArrayList<>(options.getPoints()));
-        this.width = options.getWidth();
-        this.color = options.getColor();
-    }
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public int getColor() {
-        return color;
+    public Polyline() {
     }
 }

@@ -19,7 +19,6 @@ public final class MapboxMap {
 
     private final View view;
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 0.0);
-    private OnMapClickListener onMapClickListener;
 
     MapboxMap(View view) {
         this.view = view;
@@ -30,8 +29,8 @@ public final class MapboxMap {
         return view;
     }
 
+    /** Nothing is drawn, so no click arrives. */
     public void setOnMapClickListener(OnMapClickListener listener) {
-        onMapClickListener = listener;
     }
 
     public Marker addMarker(MarkerOptions options) {
@@ -39,7 +38,7 @@ public final class MapboxMap {
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        return new Polyline(options);
+        return new Polyline();
     }
 
     /** Nothing is drawn, so there is nothing to take off. */

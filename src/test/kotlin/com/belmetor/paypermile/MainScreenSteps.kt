@@ -6,13 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import com.belmetor.AppTest
 import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.ConnectionManager
-import com.belmetor.mobile.viewWithText
-import com.belmetor.paypermile.Flows.Home.PPMInitActivity
-import com.belmetor.paypermile.Flows.Initial.PPMSplashActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
