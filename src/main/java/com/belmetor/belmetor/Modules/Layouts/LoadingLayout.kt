@@ -14,7 +14,7 @@ class LoadingLayout : FrameLayout, LoadingViewInterface {
     internal var loadingIndicatorView: AVLoadingIndicatorView? = null
 
     /**
-     * Only this constructor inflates loading_layout and sets loadingIndicatorView, which
+     * Every constructor inflates loading_layout and sets loadingIndicatorView, which
      * setupLoading, show and dismiss require to be non-null.
      */
     constructor(mContext: Context) : super(mContext) {
@@ -25,9 +25,20 @@ class LoadingLayout : FrameLayout, LoadingViewInterface {
         this.setupLoading()
     }
 
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {}
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        inflateLoading(context)
+    }
 
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {}
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        inflateLoading(context)
+    }
+
+    private fun inflateLoading(mContext: Context) {
+        context = mContext
+        LayoutInflater.from(mContext).inflate(R.layout.loading_layout, this, true)
+        loadingIndicatorView = findViewById<View>(R.id.loadingIndicatorView) as AVLoadingIndicatorView
+        this.setupLoading()
+    }
 
     override fun setupLoading() {
         // Names the indicator style by its class name as a string.
