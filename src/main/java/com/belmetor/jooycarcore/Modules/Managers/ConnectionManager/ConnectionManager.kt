@@ -537,7 +537,7 @@ open class ConnectionManager internal constructor (context: Context) : Any() {
                 if (responseJson != null) {
                     return ResponseModel(responseJson, null)
                 } else if (errorJson != null) {
-                    val errorModel = ErrorManager().errorResponse(context, errorJson as JSONObject, Constants.typeData.noData)
+                    val errorModel = ErrorManager().errorResponse(context, errorJson as String, response.code(), Constants.typeData.noData)
                     return ResponseModel(null, errorModel)
                 }
 
