@@ -38,7 +38,7 @@ class DeleteRequestCallback(
         // The body is read once, before the status check, because an OkHttp body can only be
         // consumed once.
         val response_string: String = response.body()!!.string()
-        Timber.d(manager.LOG_TAG, "response: $response_string")
+        Timber.tag(manager.LOG_TAG).d("response: %s", response_string)
 
         // A body that is not a JSON object leaves response_json null, and the success path passes
         // that null on.
