@@ -70,7 +70,13 @@ class GetRequestCallback(
                 e.printStackTrace()
             }
 
-            (context as Activity).runOnUiThread { onSuccess.runWithParameters(jsonResponse!!) }
+            val parsedResponse = jsonResponse
+            if (parsedResponse != null) {
+                (context as Activity).runOnUiThread { onSuccess.runWithParameters(parsedResponse) }
+            } else {
+                val error = ErrorManager().errorResponse(context, null, type)
+                (context as Activity).runOnUiThread { onError.runWithParameters(error!!) }
+            }
         }
     }
 }
