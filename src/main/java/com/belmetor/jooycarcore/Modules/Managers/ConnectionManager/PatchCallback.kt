@@ -2,6 +2,8 @@ package com.belmetor.jooycarcore.Modules.Managers.ConnectionManager
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.facebook.stetho.inspector.elements.android.ActivityTracker
 import com.belmetor.jooycarcore.Modules.Constants
@@ -48,20 +50,22 @@ class PatchCallback(private val manager: ConnectionManager,
         if (!response.isSuccessful) {
             val errorModel = ErrorManager().errorResponse(this.context, "", 0, this.type)
             // The caller's own Activity is preferred; otherwise Stetho's tracked top activity is
-            // used.
+            // used, or the main looper when there is none.
             if (context is Activity) {
                 context.runOnUiThread(PatchErrorOnActivity(this, errorModel))
             } else {
                 val topActivity = ActivityTracker.get().tryGetTopActivity()
                 topActivity?.runOnUiThread(PatchErrorOnTopActivity(this, errorModel))
+                    ?: Handler(Looper.getMainLooper()).post(PatchErrorOnTopActivity(this, errorModel))
             }
         } else {
 
             if (context is Activity) {
                 context.runOnUiThread(PatchSuccessOnActivity(this, responseJSON))
-            } else { // not called from an activity: deliver on the UI thread of the top activity, if any
+            } else { // not called from an activity: deliver on the UI thread of the top activity, else the main looper
                 val topActivity = ActivityTracker.get().tryGetTopActivity()
                 topActivity?.runOnUiThread(PatchSuccessOnTopActivity(this, responseJSON))
+                    ?: Handler(Looper.getMainLooper()).post(PatchSuccessOnTopActivity(this, responseJSON))
             }
         }
 
