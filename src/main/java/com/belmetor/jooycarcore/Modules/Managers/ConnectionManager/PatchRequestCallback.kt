@@ -2,6 +2,8 @@ package com.belmetor.jooycarcore.Modules.Managers.ConnectionManager
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.facebook.stetho.inspector.elements.android.ActivityTracker
 import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.ErrorManager
@@ -38,7 +40,7 @@ class PatchRequestCallback(
     override fun onResponse(call: Call, response: Response) {
         // The body is read once, before the status check, because it can only be consumed once.
         val response_string: String = response.body()!!.string()
-        Timber.d(that.LOG_TAG, "response: " + response_string)
+        Timber.tag(that.LOG_TAG).d("response: " + response_string)
 
         // Empty or non-object bodies leave response_json null, and the success path passes that on
         // unchanged.
@@ -53,13 +55,13 @@ class PatchRequestCallback(
         if (!response.isSuccessful) {
             val error = ErrorManager().errorResponse(context, "", 0, type)
             // Activity contexts post directly. Otherwise the top tracked activity is used, and
-            // nothing is delivered when none exists.
+            // the main looper is used when none exists.
             if (context is Activity) {
                 context.runOnUiThread(PatchErrorRunnable(this, error))
             } else {
                 ActivityTracker.get().tryGetTopActivity()?.runOnUiThread(
                     PatchErrorRunnable2(this, error)
-                )
+                ) ?: Handler(Looper.getMainLooper()).post(PatchErrorRunnable2(this, error))
             }
         } else {
             if (context is Activity) {
@@ -67,7 +69,7 @@ class PatchRequestCallback(
             } else {
                 ActivityTracker.get().tryGetTopActivity()?.runOnUiThread(
                     PatchSuccessRunnable2(this, response_json)
-                )
+                ) ?: Handler(Looper.getMainLooper()).post(PatchSuccessRunnable2(this, response_json))
             }
         }
     }
