@@ -2,6 +2,8 @@ package com.belmetor.jooycarcore.Modules.Managers.ConnectionManager
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.facebook.stetho.inspector.elements.android.ActivityTracker
 import com.belmetor.jooycarcore.Modules.Constants
@@ -57,14 +59,16 @@ class PostCallback(
             } else {
                 val topActivity = ActivityTracker.get().tryGetTopActivity()
                 topActivity?.runOnUiThread(PostErrorOnTopActivity(this, errorModel))
+                        ?: Handler(Looper.getMainLooper()).post(PostErrorOnTopActivity(this, errorModel))
             }
         } else {
 
             if (context is Activity) {
                 context.runOnUiThread(PostSuccessOnActivity(this, responseJSON))
-            } else { // not called from an activity: deliver on the UI thread of the top activity, if any
+            } else { // not called from an activity: deliver on the UI thread of the top activity, or the main looper if none
                 val topActivity = ActivityTracker.get().tryGetTopActivity()
                 topActivity?.runOnUiThread(PostSuccessOnTopActivity(this, responseJSON))
+                        ?: Handler(Looper.getMainLooper()).post(PostSuccessOnTopActivity(this, responseJSON))
             }
         }
 
