@@ -2,6 +2,8 @@ package com.belmetor.jooycarcore.Modules.Managers.ConnectionManager
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.facebook.stetho.inspector.elements.android.ActivityTracker
 import com.belmetor.jooycarcore.Modules.Constants
@@ -49,19 +51,24 @@ class PutCallback(private val manager: ConnectionManager,
         if (!response.isSuccessful) {
             val errorModel = ErrorManager().errorResponse(this.context, "", 0, this.type)
             // The caller's own Activity is preferred; otherwise Stetho's tracked top activity is
-            // used.
+            // used, or the main looper when there is none.
             if (context is Activity) {
                 context.runOnUiThread(PutErrorOnActivity(this, errorModel))
             } else {
                 val topActivity = ActivityTracker.get().tryGetTopActivity()
                 topActivity?.runOnUiThread(PutErrorOnTopActivity(this, errorModel))
+                    ?: Handler(Looper.getMainLooper()).post(PutErrorOnTopActivity(this, errorModel))
             }
         } else {
             if (this.context is Activity) {
                 this.context.runOnUiThread(PutSuccessOnActivity(this, responseJSON))
-            } else { // not called from an activity: deliver on the UI thread of the top activity, if any
+            } else { // not called from an activity: deliver on the UI thread of the top activity, else the main thread
                 val topActivity = ActivityTracker.get().tryGetTopActivity()
-                topActivity?.runOnUiThread(PutSuccessOnTopActivity(this, responseJSON))
+                if (topActivity != null) {
+                    topActivity.runOnUiThread(PutSuccessOnTopActivity(this, responseJSON))
+                } else {
+                    Handler(Looper.getMainLooper()).post(PutSuccessOnTopActivity(this, responseJSON))
+                }
             }
         }
 
