@@ -12,6 +12,7 @@ import okhttp3.RequestBody
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
+import java.net.URLEncoder
 
 class RequestFactory (private val baseUrlString: String) {
 
@@ -172,7 +173,7 @@ class RequestFactory (private val baseUrlString: String) {
     }
 
     /**
-     * Example: {"a":1,"b":"x"} gives "url?a=1&b=x". Keys and values are not encoded, and their
+     * Example: {"a":1,"b":"x"} gives "url?a=1&b=x". Keys and values are URL-encoded as UTF-8, and their
      * order follows the JSONObject key iteration. Any exception returns the url with no params at
      * all.
      */
@@ -190,9 +191,9 @@ class RequestFactory (private val baseUrlString: String) {
                         sb.append("?")
                     else
                         sb.append("&")
-                    sb.append(key)
+                    sb.append(URLEncoder.encode(key, "UTF-8"))
                     sb.append("=")
-                    sb.append(jsonObject.getString(key))
+                    sb.append(URLEncoder.encode(jsonObject.getString(key), "UTF-8"))
                     index ++
                 }
                 return sb.toString()
