@@ -34,6 +34,10 @@ public class WSClient {
     private final PublishSubject<SocketMessage> outputMessage = PublishSubject.create();
 
     public void connectClient() {
+        final int current;
+        synchronized (this) {
+            current = ++connection;
+        }
         if (socket != null) {
             socket.cancel();
         }
@@ -42,7 +46,6 @@ public class WSClient {
             url += ":" + port;
         }
         url += endpoint;
-        final int current = ++connection;
         Request request = new Request.Builder().url(url).build();
         socket = client.newWebSocket(request, new WebSocketListener() {
             @Override
