@@ -33,6 +33,7 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.UserModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleLastUpdateModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModelResponse
+import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.ErrorManager
 import com.belmetor.jooycarcore.Modules.Managers.DeviceManager.DeviceManager
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.DataClosure
 import com.belmetor.jooycarcore.Modules.Managers.RealmManager.RealmManager
@@ -108,7 +109,7 @@ class DataManager private constructor(context: Context){
         if (ignoreLocalData.not() && localData != null) { onSuccess.runWithParameters(localData) }
         else {
             // An exception thrown while building or sending the request is caught below and
-            // dropped, and then neither onSuccess nor onError runs.
+            // passed to onError.
             try {
                 val parameter: JSONObject = this.commonParameters(paramsObject)
                 this.currentConnectionManager.makeGetRequest(context, type, paths, parameter, object : DataClosure() {
@@ -122,7 +123,7 @@ class DataManager private constructor(context: Context){
                 }, object : DataClosure() {
                     override fun runWithParameters(parameters: Any?) { onError.runWithParameters(parameters) }
                 }, onNoInternet)
-            } catch (ex: Exception) { }
+            } catch (ex: Exception) { onError.runWithParameters(ErrorManager().errorResponse(context, null, type)) }
         }
     }
 
@@ -152,7 +153,7 @@ class DataManager private constructor(context: Context){
                 }
                 onSuccess.runWithParameters(data_processed!!) }
             }, object : DataClosure() {override fun runWithParameters(parameters: Any?) { onError.runWithParameters(parameters) } }, onNoInternet)
-        } catch (ex: Exception) { }
+        } catch (ex: Exception) { onError.runWithParameters(ErrorManager().errorResponse(context, null, type)) }
     }
 
     fun requestPatchData(context: Context, type: Constants.typeData, shouldUpdateLocalData: Boolean, paths: List<String>?, paramsObject: JSONObject?, onSuccess: DataClosure, onError: DataClosure, onNoInternet: DataClosure?) {
@@ -169,7 +170,7 @@ class DataManager private constructor(context: Context){
             }, object : DataClosure() {
                 override fun runWithParameters(parameters: Any?) { onError.runWithParameters(parameters) }
             }, onNoInternet)
-        } catch (ex: Exception) { }
+        } catch (ex: Exception) { onError.runWithParameters(ErrorManager().errorResponse(context, null, type)) }
     }
 
     fun requestPostData(context: Context, type: Constants.typeData, shouldUpdateLocalData: Boolean, paths: List<String>?, paramsObject: JSONObject?, onSuccess: DataClosure, onError: DataClosure, onNoInternet: DataClosure?) {
@@ -186,7 +187,7 @@ class DataManager private constructor(context: Context){
             }, object : DataClosure() {
                 override fun runWithParameters(parameters: Any?) { onError.runWithParameters(parameters) }
             }, onNoInternet)
-        } catch (ex: Exception) {}
+        } catch (ex: Exception) { onError.runWithParameters(ErrorManager().errorResponse(context, null, type)) }
     }
 
     /**
@@ -220,11 +221,10 @@ class DataManager private constructor(context: Context){
     // ********************************************************************************
 
     private fun checkLocalData(type: Constants.typeData): Any? {
-        // For these four types the cached value is mainData itself, whatever type was asked for.
+        // Only mainData is served from the cached value.
         // Every other type always goes to the network.
         when (type) {
-            Constants.typeData.brandsData, Constants.typeData.brandsModelData,
-            Constants.typeData.sosProfileData, Constants.typeData.mainData -> { return this.mainData }
+            Constants.typeData.mainData -> { return this.mainData }
             else -> return null
         }
     }
@@ -335,10 +335,10 @@ class DataManager private constructor(context: Context){
     var trips: List<TripModel>? = null
     var userVehicles: List<VehicleModel>? = null
     /**
-     * ReplaySubject.create() keeps every emitted vehicle, so a new subscriber receives the whole
-     * selection history in order, ending with the current one.
+     * ReplaySubject.createWithSize(1) keeps only the last emitted vehicle, so a new subscriber
+     * receives the current one.
      */
-    var currentVehicle: ReplaySubject<VehicleModel> = ReplaySubject.create()
+    var currentVehicle: ReplaySubject<VehicleModel> = ReplaySubject.createWithSize(1)
     var currentProfile: ProfileModel? = null
     var currentSosProfileData: SOSProfileModel? = null
 
@@ -511,19 +511,19 @@ class DataManager private constructor(context: Context){
 
     fun logout(context: Context, onSuccess: DataClosure, onFailure: DataClosure) {
         // With no logged-in user nothing happens and neither callback runs. Otherwise onSuccess is
-        // called below without waiting for the delete request, and again if that request succeeds.
-        // onFailure doubles as the no-internet handler.
+        // called below without waiting for the delete request.
+        // A failed or offline delete request only logs, so the logout steps run once.
         this.currentUser?.let {
             try {
                 this.currentConnectionManager.makeDeleteRequest(context, Constants.typeData.logoutData, null, null, object : DataClosure() {
                     override fun runWithParameters(parameters: Any?) {
-                        onSuccess.runWithParameters(parameters)
+                        Log.d(LOG_TAG, "Logout request completed")
                     }
                 }, object : DataClosure() {
                     override fun runWithParameters(parameters: Any?) {
-                        onFailure.runWithParameters(parameters)
+                        Log.d(LOG_TAG, "Logout request failed")
                     }
-                }, onFailure)
+                }, null)
             } catch (e: Exception) { e.printStackTrace() }
             PreferencesModule().providesPreferencesHelper(context).setAddedBeacon(false)
 
