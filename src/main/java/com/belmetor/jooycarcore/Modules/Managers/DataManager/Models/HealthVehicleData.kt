@@ -40,6 +40,7 @@ class HealthVehicleData protected constructor(`in`: Parcel) : Parcelable
         /**
          * Used to rebuild instances from a Parcel.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<HealthVehicleData> = object : Parcelable.Creator<HealthVehicleData> {
             override fun createFromParcel(`in`: Parcel): HealthVehicleData {
                 return HealthVehicleData(`in`)
