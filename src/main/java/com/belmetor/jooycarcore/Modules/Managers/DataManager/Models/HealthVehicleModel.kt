@@ -40,6 +40,7 @@ class HealthVehicleModel protected constructor(`in`: Parcel) : Parcelable
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<HealthVehicleModel> = object : Parcelable.Creator<HealthVehicleModel> {
             override fun createFromParcel(`in`: Parcel): HealthVehicleModel {
                 return HealthVehicleModel(`in`)
