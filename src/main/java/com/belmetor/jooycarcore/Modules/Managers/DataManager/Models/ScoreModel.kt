@@ -106,7 +106,7 @@ class ScoreModel {
                 }
                 if (isLastInterval) {
                     if (sumPoints < variable.points) {
-                        intervalPoints += variable.usedPoints - sumPoints
+                        intervalPoints += variable.points - sumPoints
                     }
                     // The total is scaled the same way. With total 5.0 (50 tenths) and sumValues
                     // 49, the last value gains 1 tenth, that is 0.1.
