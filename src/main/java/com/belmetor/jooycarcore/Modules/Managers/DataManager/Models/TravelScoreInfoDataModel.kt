@@ -17,7 +17,7 @@ class TravelScoreInfoDataModel {
     var values: Map<String, Any>? = null
         protected set
     fun getTitle(): String {
-            return getTitle()
+            return ""
         }
 
 }
