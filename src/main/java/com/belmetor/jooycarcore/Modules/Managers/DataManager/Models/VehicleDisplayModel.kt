@@ -43,6 +43,7 @@ class VehicleDisplayModel() : Parcelable {
         /**
          * Android uses this to rebuild instances from a Parcel through the protected constructor.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<VehicleDisplayModel> =
             object : Parcelable.Creator<VehicleDisplayModel> {
                 override fun createFromParcel(source: Parcel): VehicleDisplayModel {
