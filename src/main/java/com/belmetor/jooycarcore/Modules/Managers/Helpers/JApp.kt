@@ -23,6 +23,7 @@ public open class JApp : MultiDexApplication() {
 
     private var mActivityTransitionTimer: Timer? = null
     private var mActivityTransitionTimerTask: TimerTask? = null
+    @Volatile
     var inBackground = false
     private val MAX_ACTIVITY_TRANSITION_TIME_MS = 2000.toLong()
 
