@@ -45,11 +45,11 @@ class NotificationTest : AppTest() {
         // the app is 0.3.247: 0.4.0 is newer, 0.3.200 older
         NotificationManager.checkCurrentVersion(screen, version("0.3.200", "0.4.0"), ok)
         assertTrue(waitFor { texts(screen).contains(screen.getString(R.string.NEW_VERSION_APPSTORE)) })
-        assertEquals(1, okRuns)
+        assertEquals(0, okRuns)
 
         screen.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         assertEquals("market://details?id=com.belmetor.paypermile", shadowOf(app).nextStartedActivity.dataString)
-        assertEquals(2, okRuns)
+        assertEquals(1, okRuns)
     }
 
     @Test

@@ -100,9 +100,9 @@ class NotificationManager private constructor(context: Context) {
                         e.printStackTrace()
                     }
 
-                    // If getJSONArray threw above, arrayData is still null here and !! throws
-                    // NullPointerException.
-                    val voiceList = UtilsManager.jsonArrayToList(arrayData!!)
+                    // If getJSONArray threw above, arrayData is still null here and nothing is
+                    // played.
+                    val voiceList = UtilsManager.jsonArrayToList(arrayData ?: return)
 
                     UtilsManager.executeClosure(voiceList, object: DataClosure() {
                         override fun runWithParameters(parameters: Any?) {
@@ -159,10 +159,8 @@ class NotificationManager private constructor(context: Context) {
                     }
                 )
 
-                    // okAction runs right away here, without waiting for a tap, and a tap on the
-                    // snackbar action runs it again. When current is at or above reference,
-                    // okAction is not called at all.
-                    okAction.runWithParameters(null)
+                    // okAction runs only after a tap on the snackbar action opens the store.
+                    // When current is at or above reference, okAction is not called at all.
 
                 }
 
