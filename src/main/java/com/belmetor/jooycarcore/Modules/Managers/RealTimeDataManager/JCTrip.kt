@@ -106,7 +106,7 @@ class JCTrip {
         data.get("start_pos").also {
             if (it is JsonObject) {
                 val startPos = data.getAsJsonObject("start_pos")
-                var svar = startPos.get("lat").toString()
+                var svar = startPos.get("lat").asString
                 svar.toDouble()
                 val lat = startPos.get("lat").asDouble
                 val lon = startPos.get("lon").asDouble
