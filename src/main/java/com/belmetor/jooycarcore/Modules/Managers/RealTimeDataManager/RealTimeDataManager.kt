@@ -61,6 +61,7 @@ open class RealTimeDataManager(context: Context) {
      */
     internal var mainHandler: Handler? = null
     internal var mainRunnable: Runnable? = null
+    private var pollingStopped = false
     /*
         Connection variables
      */
@@ -113,6 +114,7 @@ open class RealTimeDataManager(context: Context) {
         // Any pending query is cancelled first, so repeated calls leave one polling chain rather
         // than stacking several.
         stopTimer()
+        if (pollingStopped) return
         // The Handler is bound to the main Looper, so the delayed query runs there whatever thread
         // scheduled it.
         mainHandler = Handler(android.os.Looper.getMainLooper())
@@ -147,6 +149,7 @@ open class RealTimeDataManager(context: Context) {
      *
      */
     fun queryData() {
+        pollingStopped = false
         /*
             Check if there is a vehicle to query
          */
@@ -317,7 +320,7 @@ open class RealTimeDataManager(context: Context) {
      */
     fun simplifyKeyframe(frame: Any?): Any? {
         // Frames that are not a JSONObject, including null, are returned unchanged.
-        return (frame as? JSONObject)?.get("sourceData")?.let {
+        return (frame as? JSONObject)?.opt("sourceData")?.let {
             return it
         } ?: return frame
     }
@@ -332,7 +335,7 @@ open class RealTimeDataManager(context: Context) {
         /*
             Extract keyframes array
          */
-        val keyframes = keyframe.get("keyframes") as? JSONArray
+        val keyframes = keyframe.opt("keyframes") as? JSONArray
         /*
             Simplify keyframes
          */
@@ -501,6 +504,7 @@ open class RealTimeDataManager(context: Context) {
      *
      */
     fun stopAll() {
+        pollingStopped = true
         stopTimer()
     }
 }
