@@ -17,6 +17,7 @@ public class RealmQuery<E> {
     private final Class<E> clazz;
     private final ColumnInfo columnInfo;
     private final Map<Field, Integer> conditions = new LinkedHashMap<Field, Integer>();
+    private boolean matchesNone;
 
     <M extends RealmModel> RealmQuery(Realm realm, Class<M> clazz) {
         this.realm = realm;
@@ -35,10 +36,16 @@ public class RealmQuery<E> {
         return this;
     }
 
+    /** A query that no object matches. */
+    public RealmQuery<E> alwaysFalse() {
+        matchesNone = true;
+        return this;
+    }
+
     public RealmResults<E> findAll() {
         List<E> found = new ArrayList<E>();
         for (E object : realm.store.all(clazz)) {
-            if (matches(object)) {
+            if (!matchesNone && matches(object)) {
                 found.add(object);
             }
         }

@@ -107,10 +107,10 @@ open class RealmManager(mContext : Context) {
     }
     fun generateSecretKey() :Key {
 
-        val keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore")
         // On API 23 and above, this makes an AES key for GCM with no padding, held in
         // AndroidKeyStore.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            val keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore")
             keyGenerator.init(
                     KeyGenParameterSpec.Builder(ENCRYPTION_ALIAS,
 
@@ -186,6 +186,6 @@ open class RealmManager(mContext : Context) {
 
     fun emptyResult() :  RealmResults<Any> {
 
-        return  realm.where(RealmObject::class.java).findAll().filter { false } as RealmResults<Any>
+        return  realm.where(UserModel::class.java).alwaysFalse().findAll() as RealmResults<Any>
     }
 }
