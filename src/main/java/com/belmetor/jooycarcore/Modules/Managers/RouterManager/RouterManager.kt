@@ -21,8 +21,8 @@ object RouterManager {
         // Query pairs split on '='; a later duplicate key replaces an earlier one, and only the
         // first two pieces of a pair are used.
         val params: Map<String, String>? = query?.split("&")?.associate {
-            val (left: String, right: String) = it.split("=")
-            left to right
+            val pieces: List<String> = it.split("=")
+            pieces[0] to pieces.getOrElse(1) { "" }
         }
 
         // Only a missing host with no path segments is rejected; a null URI passes and opens
