@@ -258,8 +258,9 @@ class UtilsManager {
             date2.set(eYear, eMonth, eDay)
             val diff = date2.timeInMillis - date1.timeInMillis
             val dayCount = diff / (24 * 60 * 60 * 1000).toFloat()
-            // Truncates toward zero. The result is negative when endDate falls before startDate.
-            return dayCount.toInt()
+            // Rounds to the nearest whole day, so an hour gained or lost to daylight saving does
+            // not change the count. The result is negative when endDate falls before startDate.
+            return Math.round(dayCount)
         }
 
         fun minutesBetweenDates (startDate: Date, endDate: Date): Int {
