@@ -395,7 +395,7 @@ fun  ConnectionManager.sendEventData(context: Context,
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
-                    onSuccess.runWithParameters(responseDataJson!!)
+                    onSuccess.runWithParameters(responseDataJson ?: JSONObject())
                 }
             }
 
