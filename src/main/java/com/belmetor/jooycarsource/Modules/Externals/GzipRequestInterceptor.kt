@@ -37,8 +37,8 @@ class GzipRequestInterceptor : Interceptor {
     fun gzip(body: RequestBody): RequestBody {
         return object : RequestBody() {
 
-            override fun contentType(): MediaType {
-                return body.contentType()!!
+            override fun contentType(): MediaType? {
+                return body.contentType()
             }
 
             override fun contentLength(): Long {
