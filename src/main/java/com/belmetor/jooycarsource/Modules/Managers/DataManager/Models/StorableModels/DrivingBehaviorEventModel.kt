@@ -12,6 +12,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.lang.reflect.Type
 import java.util.Date
+import java.util.UUID
 
 //
 //  DrivingBehaviorEventModel
@@ -50,9 +51,9 @@ open class DrivingBehaviorEventModel : RealmObject, ModelsInterface {
         this.type = type
         this.created = Date().time
 
-        // The primary key is the creation time in milliseconds, so events built in the same
-        // millisecond share an id.
-        this.id = created.toString()
+        // The primary key is the creation time in milliseconds plus a random suffix, so events
+        // built in the same millisecond get distinct ids.
+        this.id = "$created-${UUID.randomUUID()}"
         this.magnitude = ""
         this.metadata = ""
         this.mobilesource = Constants.BELMETOR_KEY
@@ -73,7 +74,7 @@ open class DrivingBehaviorEventModel : RealmObject, ModelsInterface {
         this.lng = location.longitude
 
         this.created = Date().time
-        this.id = created.toString()
+        this.id = "$created-${UUID.randomUUID()}"
 
         var magnitude = ""
         var metadata = ""
