@@ -63,6 +63,11 @@ class BeaconsManager(mContext: Context): BeaconConsumer,
     var bluetoothState: BluetoothManager? = null
     private var beaconType = ConstantsSource.typeBeacon.normalBeacon
     private var identifier: String? = null
+    private val rangeNotifier = object : RangeNotifier {
+        override fun didRangeBeaconsInRegion(collection: Collection<Beacon>, region: Region) {
+            rxBus!!.send(Events.RangeBeacon(collection, region))
+        }
+    }
 
     /**
      * setup() runs first because the beaconType it sets decides which scan startScan() runs.
@@ -98,7 +103,7 @@ class BeaconsManager(mContext: Context): BeaconConsumer,
     }
 
     override fun unbindService(serviceConnection: ServiceConnection?) {
-        return
+        context!!.unbindService(serviceConnection)
     }
 
     override fun bindService(intent: Intent?, serviceConnection: ServiceConnection?, flags: Int): Boolean {
@@ -116,11 +121,7 @@ class BeaconsManager(mContext: Context): BeaconConsumer,
         try {
             // Ranging results go onto rxBus, and the subscription made in startScanNormalBeacon
             // handles them.
-            beaconManager!!.addRangeNotifier(object : RangeNotifier {
-                override fun didRangeBeaconsInRegion(collection: Collection<Beacon>, region: Region) {
-                    rxBus!!.send(Events.RangeBeacon(collection, region))
-                }
-            })
+            beaconManager!!.addRangeNotifier(rangeNotifier)
             (beaconManager!!).startRangingBeaconsInRegion(region)
         } catch (e: RemoteException) {
             e.printStackTrace()
@@ -210,7 +211,7 @@ class BeaconsManager(mContext: Context): BeaconConsumer,
                             Log.d(TAG, "Events RangeBeacon distance " + nearBeacon.distance.toString())
                             // Every non-empty batch clears any pending exit, so a far nearest
                             // beacon restarts the 1 s check each time.
-                            pendingExit = false
+                            synchronized(this@BeaconsManager) { pendingExit = false }
                             // Nearer than 3.5 m counts as near.
                             if (nearBeacon.distance < BEACON_DISTANCE_THRESHOLD) {
                                 listener?.detectedNearDevice()
@@ -262,9 +263,11 @@ class BeaconsManager(mContext: Context): BeaconConsumer,
 
     override fun didExitRegion(region: Region?) {
         Log.i(TAG, "didExitRegion")
-        // Held only here, so timer?.cancel() never stops it. After 3*60*1000 = 180000 ms (3
+        // Held in timer, so a later timer?.cancel() stops it. After 3*60*1000 = 180000 ms (3
         // minutes) it reports a loss unless pendingExit was cleared first.
+        timer?.cancel()
         var alertTimer = Timer()
+        timer = alertTimer
         pendingExit = true
         alertTimer.schedule(object: TimerTask() {
             override fun run() {
@@ -277,6 +280,7 @@ class BeaconsManager(mContext: Context): BeaconConsumer,
      * Runs on a Timer thread. It reports a loss only if no enter or range batch cleared
      * pendingExit after the timer was set.
      */
+    @Synchronized
     fun checkExitRegion() {
         if (pendingExit) {
             Log.i(TAG, "checkExitRegion")
