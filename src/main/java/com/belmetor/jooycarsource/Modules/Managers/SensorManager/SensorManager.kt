@@ -61,6 +61,7 @@ class SensorManager private constructor(val context: Context) : SensorManagerLis
 	private var mPowerManager: PowerManager? = null
 	private lateinit var mBroadcastReceiver: ActivityDetectionBroadcastReceiver
 	private var mGoogleApiClient: GoogleApiClient? = null
+	private var mLocationListener: LocationListener? = null
 
 	private var sensorData: SensorDataContainer = SensorDataContainer()
 
@@ -77,9 +78,9 @@ class SensorManager private constructor(val context: Context) : SensorManagerLis
 	private val Rmat = FloatArray(9)
 	private val R2 = FloatArray(9)
 	private val Imat = FloatArray(9)
-	private var gData = FloatArray(3) //3x1
-	private var aData = FloatArray(3)
-	private var mData = FloatArray(3)
+	private var gData = FloatArray(0) //3x1
+	private var aData = FloatArray(0)
+	private var mData = FloatArray(0)
 	private val orientation = FloatArray(3)
 
 	var movementManager: MovementManager = MovementManager()
@@ -210,6 +211,9 @@ class SensorManager private constructor(val context: Context) : SensorManagerLis
 		if (active) {
 			// Clearing the flag lets a later startMonitoring register the sensors again.
 			active = false
+			LocalBroadcastManager.getInstance(context).unregisterReceiver(mBroadcastReceiver)
+			mLocationListener?.let { (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
+			mLocationListener = null
 			mGoogleApiClient?.disconnect()
 			mSensorManager?.unregisterListener(this)
 			gyroscope = null
@@ -219,7 +223,9 @@ class SensorManager private constructor(val context: Context) : SensorManagerLis
 
 	private fun subscribeForLocationUpdates(context: Context) {
 		val consumer = LocationUpdateConsumer<Location>(this)
-		(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, LocationListener { consumer.accept(it) }, Looper.getMainLooper())
+		val listener = LocationListener { consumer.accept(it) }
+		mLocationListener = listener
+		(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, listener, Looper.getMainLooper())
 	}
 
 	// ---------------------------------------------------------------
@@ -310,8 +316,7 @@ class SensorManager private constructor(val context: Context) : SensorManagerLis
 			}
 		}
 
-		if (gData.isNotEmpty() && mData.isNotEmpty() && aData.isNotEmpty()) {
-			android.hardware.SensorManager.getRotationMatrix(Rmat, Imat, gData, mData)
+		if (gData.isNotEmpty() && mData.isNotEmpty() && aData.isNotEmpty() && android.hardware.SensorManager.getRotationMatrix(Rmat, Imat, gData, mData)) {
 			// Orientation is computed from the remapped matrix R2, with device Y used as world X
 			// and device -X as world Y.
 			android.hardware.SensorManager.remapCoordinateSystem(Rmat, android.hardware.SensorManager.AXIS_Y, android.hardware.SensorManager.AXIS_MINUS_X, R2)
