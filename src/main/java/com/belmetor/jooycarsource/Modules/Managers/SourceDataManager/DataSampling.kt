@@ -151,11 +151,12 @@ class DataSampling private constructor(val context: Context) {
                                     rotDataJsonObject.put("quaternion", quatJson)
 
                                     jsonObject.put("attitude", rotDataJsonObject)
-
+                                    DataManager.current(context).realmManager.storeEventsData(jsonObject.toString())
                                 }
                                 if (previousData.lastDetectedMotionTs < newData.lastDetectedMotionTs) {
                                     previousData.lastDetectedMotionTs = newData.lastDetectedMotionTs
                                     jsonObject.put("motionActivity", newData.detectedMotion?.type)
+                                    DataManager.current(context).realmManager.storeEventsData(jsonObject.toString())
                                 }
                                 return previousData
                             }
@@ -249,7 +250,7 @@ class DataSampling private constructor(val context: Context) {
     fun updateSetup(newSetup : LinkedTreeMap<String, *>?) {
         // Only keys present in the new setup overwrite the current values. A null setup changes
         // nothing here. A value of another type throws on the cast.
-        newSetup?.get(Constants.DATA_TYPE_KEY)?.let { dataType = it as Int }
+        newSetup?.get(Constants.DATA_TYPE_KEY)?.let { dataType = (it as Number).toInt() }
         newSetup?.get(Constants.USER_NAME_KEY)?.let { userName = it as String }
         this.sensorManager.updateSetup(newSetup)
     }
