@@ -172,6 +172,7 @@ open class MotionDetection {
                             showMessage(context!!.getString(R.string.HARD_BRAKE_EVENT), true)
                             lastEventData = DrivingBehaviorEventModel(lastLocation!!, Constants.BRAKE_KEY)
                         }
+                        subject.onNext(lastEventData!!)
                     }
                 }
             }
