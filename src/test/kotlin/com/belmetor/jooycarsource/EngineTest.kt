@@ -95,7 +95,7 @@ abstract class EngineTest : AppTest() {
         repeat(5) { detected(DetectedActivity.IN_VEHICLE) }
     }
 
-    fun stopTrip() = repeat(3) { detected(DetectedActivity.WALKING) }
+    fun stopTrip() = repeat(6) { detected(DetectedActivity.WALKING) }
 
     /** Types of the driving events the server received, in order. */
     fun types(): List<String> = backend.drivingEvents().map { it.get("type").asString }

@@ -113,6 +113,7 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
     internal var Imat = FloatArray(0x09)
 
     internal var locationsPending = ArrayList<DrivingBehaviorEventModel>()
+    private var locationListener: LocationListener? = null
 
     /**
      * Built on every access. Request code 0 with FLAG_UPDATE_CURRENT makes each access resolve to
@@ -210,6 +211,14 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
             active = false
             if (this.mGoogleApiClient != null) {
                 this.mGoogleApiClient!!.disconnect()
+            }
+            if (this::mBroadcastReceiver.isInitialized) {
+                LocalBroadcastManager.getInstance(this.context!!).unregisterReceiver(mBroadcastReceiver)
+            }
+            this.mSensorManager?.unregisterListener(this)
+            if (this.locationListener != null) {
+                (this.context!!.getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(this.locationListener!!)
+                this.locationListener = null
             }
             var voiceMessage = true
             // Ending an active trip here speaks TRIP_STOP. The detection-stop message that follows
@@ -311,7 +320,7 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
                     shouldStopTrip = true
                 } else if (still >= countToCheckStop * walkThreshold) {
                     shouldStopTrip = true
-                } else if (countToCheckStop <= walk + droid + walk + still) {
+                } else if (countToCheckStop <= walk + droid + bus + still) {
                     shouldStopTrip = true
                 }
             }
@@ -324,7 +333,7 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
         } else if (!activeDriving) {
             // When not driving, shouldStopTrip here means "start". It is true once the code-0
             // count reaches countToCheckCar * drivingThreshold.
-            shouldStopTrip = drive >= countToCheckCar * drivingThreshold
+            shouldStopTrip = lastLocation != null && drive >= countToCheckCar * drivingThreshold
             if (shouldStopTrip) {
                 printLoggly(this, this.context!!, TAG, "frequencies: " + frequencies.toString())
                 initTrip()
@@ -433,6 +442,7 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
                     subject.onNext(locationEventData)
                     this.checkSpeeding(diffSpeed)
                 } else if (locationsPending.size > countToMaxLocData) {
+                    locationsPending.add(locationEventData)
                     initTrip()
                     // initTrip does not set activeDriving, so it is set here.
                     this.activeDriving = true
@@ -558,7 +568,9 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
 
     private fun subscribeForLocationUpdates(context: Context) {
         val consumer = LocationUpdateConsumer(this)
-        (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, LocationListener { consumer.accept(it) }, Looper.getMainLooper())
+        val gpsListener = LocationListener { consumer.accept(it) }
+        this.locationListener = gpsListener
+        (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, gpsListener, Looper.getMainLooper())
     }
 
     inner class ActivityDetectionBroadcastReceiver : BroadcastReceiver() {
