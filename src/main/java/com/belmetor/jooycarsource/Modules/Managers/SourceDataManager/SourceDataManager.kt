@@ -71,6 +71,8 @@ class SourceDataManager private constructor(private var context: Context) {
     internal var driverEventSubscription: Subscription? = null
     internal var syncDataHandler: Handler? = null
     internal var syncDataRunnable: Runnable? = null
+    @Volatile private var syncInFlight: Boolean = false
+    @Volatile private var syncAgain: Boolean = false
 
     var movementManager: MovementManager? = null
     internal var hearBeatHandler: Handler? = null
@@ -184,6 +186,7 @@ class SourceDataManager private constructor(private var context: Context) {
      */
     private fun syncStoredData() {
         //Include this into data layer
+        if (syncInFlight) { syncAgain = true; return }
         var listOfEvents = DataManager.current(context).realmManager.dumpDrivingBehaviorEvents()
         if (listOfEvents != null && listOfEvents.size > 0) {
             val data = UtilsManager.modelListToJSON(listOfEvents)
@@ -195,6 +198,7 @@ class SourceDataManager private constructor(private var context: Context) {
                 e.printStackTrace()
             }
             printLoggly(this, context, LOG_TAG, "syncStoredData " + paramToEvent.toString())
+            syncInFlight = true
 
             DataManager.current(context).requestPostData(context, Constants.typeData.drivingBehaviorEventData, false, null, paramToEvent, object : DataClosure() {
                 override fun runWithParameters(parameters: Any?) {
@@ -202,13 +206,17 @@ class SourceDataManager private constructor(private var context: Context) {
                     // Stored events are removed only after the server accepts them; on error they
                     // stay for the next attempt.
                     DataManager.current(context).realmManager.cleanDrivingBehaviorEvents()
-                    this@SourceDataManager.startSyncTimer()
+                    syncInFlight = false
+                    if (syncAgain) { syncAgain = false; Handler(Looper.getMainLooper()).post { this@SourceDataManager.syncStoredData() } }
+                    else this@SourceDataManager.startSyncTimer()
                     printLoggly(this, context, LOG_TAG, "syncStoredData ok")
                 }
             }, object : DataClosure() {
                 override fun runWithParameters(parameters: Any?) {
                     super.runWithParameters(parameters)
-                    this@SourceDataManager.startSyncTimer()
+                    syncInFlight = false
+                    if (syncAgain) { syncAgain = false; Handler(Looper.getMainLooper()).post { this@SourceDataManager.syncStoredData() } }
+                    else this@SourceDataManager.startSyncTimer()
                     printLoggly(this, context, LOG_TAG, "syncStoredData no ok")
                 }
             }, null)
@@ -391,7 +399,7 @@ class SourceDataManager private constructor(private var context: Context) {
         var speed = prevValue.speed
         if (0L != diffTime) {
             // Metres per second times 3.6 gives km/h: 50 m in 5 s is 10 m/s, or 36 km/h.
-            speed = (distanceInMeters / diffTime) * 3.6
+            speed = (distanceInMeters / ((newValue.created - prevValue.created) / 1000.0)) * 3.6
         }
         val updatedLocation = updatedLocation(distanceInMeters, newValue)
         val shouldUpdateData = updatedLocation && shouldUpdateData(diffTime, distanceInMeters, bearingInRadians, prevValue, newValue)
