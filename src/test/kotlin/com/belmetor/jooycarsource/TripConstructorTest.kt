@@ -17,7 +17,7 @@ class TripConstructorTest : EngineTest() {
         assertEquals(emptyList<String>(), events)
         drive(50.0)
         assertEquals(listOf("trip_start", "location", "location"), events)
-        repeat(3) { detected(DetectedActivity.WALKING) }
+        repeat(6) { detected(DetectedActivity.WALKING) }
         assertEquals("trip_stop", events.last())
     }
 }

@@ -288,7 +288,7 @@ class TripConstructor private constructor(context: Context) {
                         countWalking!! >= countToCheckStop * walkThreshold ||
                         countOnFoot!! >= countToCheckStop * walkThreshold ||
                         countRunning!! >= walkThreshold * countToCheckStop ||
-                        countToCheckStop <= countWalking + countStill + countWalking + countRunning
+                        countToCheckStop <= countWalking + countStill + countOnFoot + countRunning
             }
 
             // Here onVehicle means a stop was detected.
@@ -299,7 +299,7 @@ class TripConstructor private constructor(context: Context) {
         } else {
             // Starting needs at least countToCheckCar * DRIVING_THRESHOLD vehicle readings.
             // activeDriving takes this result, so it stays false until the count is reached.
-            onVehicle = countVehicle!! >= countToCheckCar * ConstantsSource.DRIVING_THRESHOLD
+            onVehicle = lastLocation != null && countVehicle!! >= countToCheckCar * ConstantsSource.DRIVING_THRESHOLD
 
             if (onVehicle) {
                 initTrip()
@@ -328,6 +328,8 @@ class TripConstructor private constructor(context: Context) {
         if (speeding) {
             if (speed < ConstantsSource.SPEED_LIMIT) {
                 message = null
+            } else {
+                hasEvent = true
             }
         } else {
             if (speed > ConstantsSource.SPEED_LIMIT) {
