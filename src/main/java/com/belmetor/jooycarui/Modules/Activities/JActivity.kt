@@ -491,10 +491,16 @@ abstract class JActivity() :
 
         val intent: Intent
         intent = Intent(this, activityClass)
-        intent.putExtra(EXTRA_CIRCULAR_REVEAL_X, finalX)
-        intent.putExtra(EXTRA_CIRCULAR_REVEAL_Y, finalY)
+        if (animated) {
+            intent.putExtra(EXTRA_CIRCULAR_REVEAL_X, finalX)
+            intent.putExtra(EXTRA_CIRCULAR_REVEAL_Y, finalY)
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        startActivity(intent, options.toBundle())
+        if (animated) {
+            startActivity(intent, options.toBundle())
+        } else {
+            startActivity(intent)
+        }
 
 
     }
