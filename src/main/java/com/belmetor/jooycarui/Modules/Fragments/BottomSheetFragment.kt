@@ -86,8 +86,8 @@ abstract class BottomSheetFragment : JFragment(), View.OnTouchListener {
                         lastSpeedY = getYVelocity(pointerId).toDouble()
                     }
                 }
-                // If finalY is below viewHeight, the range is empty and the view does not move.
-                if (newYOffset in viewHeight..finalY) {
+                // If finalY is below rootViewHeight - viewHeight, the range is empty and the view does not move.
+                if (newYOffset in (rootViewHeight - viewHeight)..finalY) {
                     ViewCompat.animate(view!!)
                         .y(newYOffset)
                         .setDuration(0)
@@ -139,5 +139,11 @@ abstract class BottomSheetFragment : JFragment(), View.OnTouchListener {
 
     open fun closeAction() {
         listener?.close(this)
+    }
+
+    override fun onDestroy() {
+        mVelocityTracker?.recycle()
+        mVelocityTracker = null
+        super.onDestroy()
     }
 }
