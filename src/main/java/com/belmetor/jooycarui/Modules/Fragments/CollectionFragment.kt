@@ -117,7 +117,7 @@ abstract class CollectionFragment: JFragment(), View.OnScrollChangeListener, Swi
 
 
         if (unionLength > MAX_ITEMS_PER_PAGE) {
-            val keepItems = unionLength - MAX_ITEMS_PER_PAGE
+            val keepItems = (MAX_ITEMS_PER_PAGE - newData.size).coerceAtLeast(0)
             newList.addAll(currentDataList!!.subList(0, keepItems))
         }
         else {
@@ -129,8 +129,9 @@ abstract class CollectionFragment: JFragment(), View.OnScrollChangeListener, Swi
         showData(newList)
     }
 
+    @Suppress("UNCHECKED_CAST")
     protected fun updateData(newData: List<*>) {
-        showData(newData)
+        showData(newData as List<Any>)
     }
 
     private fun isScrollCompleted() {
