@@ -1,6 +1,7 @@
 package com.belmetor.jooycarui.Modules.Fragments
 
 import android.app.ActivityOptions
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -140,6 +141,11 @@ abstract class JFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         // Runs after onCreateView, so views found in inflateViews are ready.
         initializer()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mListener = context as? OnFragmentInteractionListener
     }
 
     override fun onDetach() {
