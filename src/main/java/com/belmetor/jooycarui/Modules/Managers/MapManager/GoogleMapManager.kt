@@ -215,6 +215,11 @@ class GoogleMapManager : MapInterface {
     override fun showPositionInMap(context: Context, mainMap: Any, travel: TravelModel, markerId : Int , zoom : Float,shouldClean:Boolean)  {
         var map: GoogleMap = currentMap(mainMap)
 
+        if(shouldClean)
+        {
+            map?.clear()
+        }
+
         val latLng = LatLng(travel.lat, travel.lng)
 
         if(markerId != 0)
