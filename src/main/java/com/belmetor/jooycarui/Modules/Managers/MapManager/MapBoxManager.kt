@@ -122,7 +122,7 @@ class MapBoxManager : MapInterface {
 
                     markers.add(googleMap.addMarker(markerOptions))
 
-                    addMarker = true
+                    addMarker = false
                 } else if (i == travelSize - 1) {
                     val tripLocation = Location("")
                     tripLocation.latitude = latLng.latitude
