@@ -26,4 +26,15 @@ class LoadingTest : AppTest() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         assertEquals(InitActivity::class.java, next(loading, 20).javaClass)
     }
+
+    @Test
+    fun anAccountWhoseCarWasTakenOffGoesOnToTheMainScreen() {
+        logIn(app, "demo@example.com", "demo1234")
+        backend.removeVehicles("demo@example.com")
+        try {
+            assertEquals(InitActivity::class.java, next(next(launch(SplashActivity::class.java)), 20).javaClass)
+        } finally {
+            backend.reset()
+        }
+    }
 }

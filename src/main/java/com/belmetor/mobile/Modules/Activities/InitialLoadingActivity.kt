@@ -125,6 +125,13 @@ open class InitialLoadingActivity : JActivity() {
                                 }
                             },
                             noConnectionClosure)
+                    } else {
+                        this@InitialLoadingActivity.isLoading = false
+                        runOnUiThread {
+                            this@InitialLoadingActivity.hideLoading()
+                            val animationView = findViewById<View>(R.id.animationView) as LottieAnimationView
+                            loadNextScreen(animationView)
+                        }
                     }
                 }
             },
