@@ -236,6 +236,7 @@ open class RootActivity : JActivity() {
                 onFailure.runWithParameters(e.currentError)
             } catch (e: Exception) {
                 e.printStackTrace()
+                hideLoading()
             }
         }
     }
