@@ -1,11 +1,16 @@
 package com.belmetor.mobile
 
+import android.os.Looper
 import com.belmetor.AppTest
 import com.belmetor.mobile.Modules.Activities.InitialLoadingActivity
 import com.belmetor.mobile.Modules.Activities.RootActivity
 import com.belmetor.mobile.Modules.Activities.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class SplashTest : AppTest() {
     @Test
@@ -21,5 +26,12 @@ class SplashTest : AppTest() {
         } finally {
             logOut(app)
         }
+    }
+
+    @Test
+    fun leavingTheSplashBeforeItsDelayOpensNoOtherScreen() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

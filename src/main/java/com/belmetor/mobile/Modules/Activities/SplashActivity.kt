@@ -18,13 +18,14 @@ open class SplashActivity : AppCompatActivity() {
 
     lateinit var worker : ScheduledExecutorService;
 
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContentView(layoutId())
 
         fixOrientation()
-        val handler = Handler()
 
         handler.postDelayed({
             loadInitialScreen()
@@ -68,6 +69,7 @@ open class SplashActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         System.gc();
     }
 }
