@@ -32,6 +32,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -55,6 +56,8 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
 
     private var playLayout : LinearLayout? = null
     private var mVelocityTracker: VelocityTracker? = null
+
+    private val loadJob = Job()
 
     private var progressSeekBar : SeekBar? = null
 
@@ -100,8 +103,8 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
         val tripIDList = ArrayList<String>()
         tripIDList.add(currentTrip?.uuid!!)
 
-        try {
-            GlobalScope.launch(JPool){
+        GlobalScope.launch(JPool + loadJob){
+            try {
                 val actualtJSorce = currentTrip!!.tripDetail(context = this@TravelDetailActivity)
                 currentTrip = actualtJSorce.await()!!.apply { processData() }
 
@@ -112,9 +115,10 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
                     showAllRounds()
                 }
             }
-        }
-        catch (e : Exception) {
-            hideLoading()
+            catch (e : Exception) {
+                if (isDestroyed) return@launch
+                hideLoading()
+            }
         }
     }
 
@@ -218,6 +222,7 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
                 }
 
                 MotionEvent.ACTION_MOVE -> {
+                    if (mVelocityTracker == null) mVelocityTracker = VelocityTracker.obtain()
                     mVelocityTracker!!.addMovement(event);
                     // 1000 gives velocity in pixels per second.
                     mVelocityTracker!!.computeCurrentVelocity(1000);
@@ -232,7 +237,7 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
 
                 MotionEvent.ACTION_UP ->{
 
-                    val velocityTracker = VelocityTracker.obtain();
+                    val velocityTracker = mVelocityTracker ?: VelocityTracker.obtain().also { mVelocityTracker = it }
 
                     fun getYVelocity() : Float {
                         return velocityTracker.getYVelocity(pid);
@@ -295,6 +300,7 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
                     // Return a VelocityTracker object back to be re-used by others.
                     try {
                         mVelocityTracker!!.recycle()
+                        mVelocityTracker = null
                     }
                     catch (Exception : IllegalStateException){
                         Exception.printStackTrace()
@@ -328,6 +334,11 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        loadJob.cancel()
+        super.onDestroy()
     }
 
     override fun onStart() {
