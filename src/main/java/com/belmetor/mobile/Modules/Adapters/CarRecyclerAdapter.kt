@@ -108,8 +108,8 @@ class CarRecyclerAdapter(val context: Context, private var vehicles: ArrayList<V
 
             val context = itemView.context
             val showCarIntent = Intent(context, CarActivity::class.java)
-            // The trip goes as a Parcelable under PARAM_0_KEY. The cast throws if travel is null.
-            showCarIntent.putExtra(Constants.PARAM_0_KEY, travel as Parcelable)
+            // The trip goes as a Parcelable under PARAM_0_KEY. A null travel is passed as null.
+            showCarIntent.putExtra(Constants.PARAM_0_KEY, travel as Parcelable?)
             context.startActivity(showCarIntent)
         }
 
