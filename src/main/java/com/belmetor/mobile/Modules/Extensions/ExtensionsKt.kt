@@ -36,9 +36,9 @@ fun Date.dateAtBeginningOfMonth(): Date? {
         timeZone = TimeZone.getDefault()
     }
 
-    cal.set(Calendar.HOUR, 0)
+    cal.set(Calendar.HOUR_OF_DAY, 0)
     cal.set(Calendar.DAY_OF_WEEK_IN_MONTH, 0)
-    cal.set(Calendar.DAY_OF_MONTH, 0)
+    cal.set(Calendar.DAY_OF_MONTH, 1)
     cal.set(Calendar.MINUTE, 0)
     cal.set(Calendar.SECOND, 0)
     return cal.time
