@@ -209,7 +209,18 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
 
             try {
                 GlobalScope.launch(JPool) {
-                    val main = MainModel.fetch(context, null, mainRequestParameters, reload).await()
+                    val main = try {
+                        MainModel.fetch(context, null, mainRequestParameters, reload).await()
+                    } catch (e: JException) {
+                        e.printStackTrace()
+                        self.isLoading = false
+                        if (self.isAdded() == false) return@launch
+
+                        hideLoading()
+                        e.currentError?.let { (self.activity as JActivity).showError(it, null) }
+                        swipeRefreshLayout.isRefreshing = false
+                        return@launch
+                    }
 
                     // The request may finish after the fragment has been detached, so stop here
                     // before touching views, strings or the activity.
@@ -233,6 +244,7 @@ class HomeFragment : JFragment(), SwipeRefreshLayout.OnRefreshListener {
                         var activity : JActivity = this@HomeFragment.activity as JActivity
                         this@HomeFragment.hideLoading()
                         this@HomeFragment.isLoading = false
+                        swipeRefreshLayout.isRefreshing = false
 
                         if (ConfigurationManager.current(activity).shouldShowAddVehicle()) {
                             activity.showAddVehicle()
