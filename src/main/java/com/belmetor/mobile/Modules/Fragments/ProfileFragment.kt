@@ -59,9 +59,9 @@ class ProfileFragment : JFragment() {
 
         nameLabel.text = user?.profile?.name
 
-        // The !! throws when mainData or vehicles is null. An empty list adds nothing. Rows are
+        // Nothing is added when mainData or vehicles is null. An empty list adds nothing. Rows are
         // appended without clearing, so a second call duplicates them.
-        this.currentDataManager.mainData?.vehicles!!.forEach {
+        this.currentDataManager.mainData?.vehicles?.forEach {
             // Throws when the fragment is detached from its activity.
             val carView = CarLayout(this.getActivity() ?: throw NullPointerException())
             carView.showData(it)
