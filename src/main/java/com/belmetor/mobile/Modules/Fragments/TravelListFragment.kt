@@ -114,6 +114,8 @@ class TravelListFragment: ListFragment() {
     }
 
     fun stopListeningVehiclePosition() {
+        subscription?.dispose()
+        subscription = null
     }
 
     override fun onPause() {
@@ -149,6 +151,7 @@ class TravelListFragment: ListFragment() {
                     }
                     catch (exception: JException) {
                         exception.printStackTrace()
+                        exception.currentError?.let { (this@TravelListFragment.activity as? JActivity)?.showError(it, null) }
                     }
 
                     swipeRefreshLayout?.isRefreshing = false
