@@ -91,6 +91,7 @@ open class WhereIsMyCarFragment : JFragment(), OnMapReadyCallback {
      */
     override fun onMapReady(googleMap: GoogleMap) {
         this.map = googleMap
+        mapLoaded = true
         setUpMap()
         showMap()
     }
