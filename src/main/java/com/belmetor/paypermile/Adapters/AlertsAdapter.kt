@@ -36,6 +36,7 @@ class AlertsAdapter (val context: Context, val layoutInflater: LayoutInflater, v
             }
 
             if (mainSwitch != null) {
+                mainSwitch.setOnCheckedChangeListener(null)
                 mainSwitch.isChecked = data["value"] as Boolean
             }
 
