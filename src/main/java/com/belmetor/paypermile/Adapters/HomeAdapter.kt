@@ -43,6 +43,7 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
 
     private var isLoading = false
     private var topViewHolder : TopViewHolder?=null
+    private val topViewHolders = ArrayList<TopViewHolder>()
     private var refreshDate = Date()
     private var headers : HashMap<Int,String> = HashMap<Int,String>()
 
@@ -260,6 +261,7 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
                 // Type 0 and any unknown type inflate the top row.
                 var view = layoutInflater.inflate(topRowLayout, parent, false)
                 topViewHolder = TopViewHolder(context,view)
+                topViewHolders.add(topViewHolder!!)
                 return topViewHolder!!
             }
         }
@@ -291,7 +293,7 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
         // row.
         isLoading = true
         val useCount = if (trips.isNotEmpty()) trips.size+1 else 0
-        notifyItemInserted(useCount-1)
+        notifyItemInserted(useCount)
     }
 
     override fun getItemCount(): Int {
@@ -313,10 +315,9 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
         else {
             when (position) {
                 0 -> {
-                    // This binds the holder stored in onCreateViewHolder, not the one passed in.
-                    // Only the latest top holder created is kept, and clear() disposes only its
-                    // subscription.
-                    this.topViewHolder?.let {
+                    // This binds the holder passed in. Every top holder created is kept, and
+                    // clear() disposes all their subscriptions.
+                    (holder as? TopViewHolder)?.let {
                         it.showData(mainData, this.refreshDate)
                     }
                 }
@@ -343,7 +344,7 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
         return UtilsManager.formatTripDayString(date.time)
     }
     fun clear(){
-        this.topViewHolder?.let {
+        this.topViewHolders.forEach {
             it.clear()
         }
     }
@@ -392,8 +393,11 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
         if (position == 0) {
             return -1;
         }
-        // A header's id is its position, so each day group has a distinct id.
-        return if (this.headers.containsKey(position)) position.toLong() else -1
+        // A row's header id is the position of its day group's first row, so each group has a
+        // distinct id.
+        var groupStart = position
+        while (groupStart > 0 && !this.headers.containsKey(groupStart)) groupStart--
+        return if (groupStart > 0) groupStart.toLong() else -1
     }
 
     override fun onCreateHeaderViewHolder(parent: ViewGroup?): HeaderHolder {
@@ -402,12 +406,13 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
     }
 
     override fun onBindHeaderViewHolder(viewHolder: HeaderHolder?, position: Int) {
-        if (this.headers.containsKey(position)) {
+        val headerPosition = getHeaderId(position).toInt()
+        if (this.headers.containsKey(headerPosition)) {
             viewHolder?.itemView.notNull {
                 it.tag = position
             }
             viewHolder.notNull {
-                it.showData(this.headers[position]!!,position)
+                it.showData(this.headers[headerPosition]!!,headerPosition)
             }
         }
     }
