@@ -104,9 +104,9 @@ class MecVirtualAdapter(
         this.dtcsAmount = 0
 
         this.dtcsData?.dtcs?.let { dtcs ->
-            var severityCount = 0
-
             for (dtc in dtcs) {
+                var severityCount = 0
+
                 // Entries with a null inner list throw here; only entries with at least one code
                 // count towards dtcsAmount.
                 if (dtc.dtcs!!.count() > 0) {
@@ -278,6 +278,9 @@ class MecVirtualAdapter(
                     this.animateProgressBar(1)
                 }
             } else {
+                this.anim?.removeAllListeners()
+                this.anim?.cancel()
+
                 // The button is hidden only after the 500 ms fade, so it stays visible while
                 // fading out.
                 ViewCompat.animate(this.skipLayout!!).alpha(0f).setDuration(500).withEndAction(object: Runnable {
@@ -508,6 +511,7 @@ class MecVirtualAdapter(
          */
         fun startAnimation() {
             this.animationView?.playAnimation()
+            this.animationView?.removeAllAnimatorListeners()
             this.animationView?.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator?) {
                 }
