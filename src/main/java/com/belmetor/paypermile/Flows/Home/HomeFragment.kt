@@ -349,6 +349,10 @@ class HomeFragment : ListFragment() {
                     this@HomeFragment.currentDataManager.trips = travels.trips
                 }
 
+                if (loadAll) {
+                    this@HomeFragment.currentPage = 1
+                }
+
                 this@HomeFragment.isLoading = false
 
                 this@HomeFragment.swipeRefreshLayout?.isRefreshing = false
@@ -395,14 +399,19 @@ class HomeFragment : ListFragment() {
                 this@HomeFragment.showData(this@HomeFragment.currentDataManager.mainData!!)
             } catch (e: JException) {
                 e.printStackTrace()
-                this@HomeFragment.swipeRefreshLayout?.isRefreshing = false
-                this@HomeFragment.isLoading = false
+                this@HomeFragment.onLoadTripsFailed()
             } catch (e: Exception) {
                 e.printStackTrace()
-                this@HomeFragment.swipeRefreshLayout?.isRefreshing = false
-                this@HomeFragment.isLoading = false
+                this@HomeFragment.onLoadTripsFailed()
             }
         }
+    }
+
+    private fun onLoadTripsFailed() {
+        currentPage--
+        this.swipeRefreshLayout?.isRefreshing = false
+        this.isLoading = false
+        this.currentDataManager.mainData?.let { this.showData(it) }
     }
 
     fun clear() {
