@@ -57,6 +57,7 @@ import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarActivity
 import com.belmetor.paypermile.Modules.Controls.PolicyHelpLayout
 import com.belmetor.paypermile.Modules.Extensions.closeAllScreens
 import com.belmetor.paypermile.R
+import com.kizitonwose.android.disposebag.disposedWith
 
 import kotlin.math.max
 
@@ -216,7 +217,7 @@ class PPMInitActivity : JActivity(), OnRefreshListener, OnTouchListener {
         topContainerLayout.addView(carLayout)
 
         // The car layout is refreshed on every non-null vehicle emitted.
-        this.currentDataManager.currentVehicle.subscribe { it.notNull { carLayout.showData(it) } }
+        this.currentDataManager.currentVehicle.subscribe { it.notNull { carLayout.showData(it) } }.disposedWith(this)
 
     }
 
