@@ -25,13 +25,22 @@ import com.belmetor.mobile.Modules.Activities.InitialLoadingActivity
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
 import com.belmetor.paypermile.Modules.Extensions.listMetricsPPM
 import com.belmetor.paypermile.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
 class PPMInitialLoadingActivity : InitialLoadingActivity() {
+
+    private var requestJob: Job? = null
+
+    override fun onDestroy() {
+        requestJob?.cancel()
+        super.onDestroy()
+    }
 
     override fun loadNextScreen(view: View) {
         val loadingAnimation = findViewById<View>(R.id.animationView) as LottieAnimationView
@@ -58,7 +67,7 @@ class PPMInitialLoadingActivity : InitialLoadingActivity() {
         }
 
         try {
-            GlobalScope.launch(JPool) {
+            requestJob = GlobalScope.launch(JPool) {
                 try {
 
                     //MAIN MODEL
@@ -76,12 +85,12 @@ class PPMInitialLoadingActivity : InitialLoadingActivity() {
                     mainData.currentVehicle()?.lastLocation = vehicleLastModel
 
                     //POLICY MODEL
-                    val policyResponse = mainData.vehicles?.first()?.getPolicy(this@PPMInitialLoadingActivity)!!.await()
+                    val policyResponse = mainData.currentVehicle()?.getPolicy(this@PPMInitialLoadingActivity)!!.await()
                     val policyModel = currentDataManager.processData(this@PPMInitialLoadingActivity,policyResponse,policyData) as PolicyModel
 
                     //METRICS MODEL: the current distance comes from the metrics total
                     if (flavour == "ppmrimac") {
-                        val metrics = mainData.vehicles?.first()?.listMetricsPPM(this@PPMInitialLoadingActivity)?.await()
+                        val metrics = mainData.currentVehicle()?.listMetricsPPM(this@PPMInitialLoadingActivity)?.await()
                         // When no metrics come back, the current distance is set to 0.0.
                         policyModel.status?.attributes?.currentDistance?.distance?.value = metrics?.totalDist() ?: 0.0
                     }
@@ -101,6 +110,7 @@ class PPMInitialLoadingActivity : InitialLoadingActivity() {
                     // screen is started.
                     loadNextScreen(findViewById<View>(R.id.animationView) as LottieAnimationView)
                 } catch (ex: Exception) {
+                    if (ex is CancellationException) throw ex
                     ex.printStackTrace()
                     // Both branches clear isLoading and show the same error; only JException is
                     // also logged.
