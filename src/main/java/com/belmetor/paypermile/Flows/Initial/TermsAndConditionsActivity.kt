@@ -1,6 +1,7 @@
 package com.belmetor.paypermile.Flows.Initial
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
@@ -17,7 +18,7 @@ class TermsAndConditionsActivity: JActivity() {
     var webview: WebView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         navigationActivity = true
         super.onCreate(savedInstanceState)
     }
