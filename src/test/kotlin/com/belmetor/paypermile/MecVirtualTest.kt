@@ -62,7 +62,7 @@ class MecVirtualTest : AppTest() {
         val detail = next(main)
         assertEquals(DTCDetailActivity::class.java, detail.javaClass)
         assertEquals(listOf("P0301", main.getString(R.string.BAD), "Falla de encendido cilindro 1"), texts(detail))
-        val page = shadowOf(detail.findViewById<WebView>(R.id.descriptionWebView)).lastLoadData.data
+        val page = shadowOf(detail.findViewById<WebView>(R.id.descriptionWebView)).lastLoadDataWithBaseURL.data
         listOf("Se detectó una falla de encendido en el cilindro 1.", "Causa: bujía o bobina gastada.", "Síntoma: motor irregular en ralentí.", "Sugerencia: revisar bujías y bobinas.")
             .forEach { assertTrue(it, it in page) }
     }

@@ -47,7 +47,7 @@ class DTCDetailActivity : JActivity() {
 
         val htmlDescription = this.DTC_HTML_TEXT_INIT + this.currentDTC.dtCdescription + this.currentDTC.cause + this.currentDTC.symptom + this.currentDTC.suggestion + this.DTC_HTML_TEXT_END
 
-        this.descriptionWebView.loadData(htmlDescription, "text/html; charset=UTF-8", null)
+        this.descriptionWebView.loadDataWithBaseURL(null, htmlDescription, "text/html", "UTF-8", null)
 
 
         val dtcCodeTv: TextView = findViewById(R.id.dtcCodeTv)
