@@ -242,6 +242,6 @@ class DTCFragment: BottomSheetDialogFragment() {
         adapter = DTCAdapter(activity!!, layoutInflater, currentDTC)
         recyclerView!!.adapter = adapter
         recyclerView!!.layoutManager = linearLayoutManager
-        recyclerView!!.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+        recyclerView!!.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
     }
 }
