@@ -130,7 +130,7 @@ class MecVirtualFragment : ListFragment() {
 		adapter = MecVirtualAdapter(activity!!, layoutInflater, null, currentDataManager.currentVehicle?.value!!, 0)
 		recyclerView.adapter = adapter
 		recyclerView.layoutManager = linearLayoutManager
-		recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+		recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 	}
 
 	fun showDTCsdata(dtcs: CarDiagnosticModel) {
