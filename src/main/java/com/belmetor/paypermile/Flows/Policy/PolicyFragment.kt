@@ -46,6 +46,7 @@ class PolicyFragment : JFragment() {
 	var mCustomTabsSession: CustomTabsSession? = null
 	var packageName: String? = null
 	var customTabHelper = CustomTabHelper()
+	private var customTabsConnection: CustomTabsServiceConnection? = null
 
 	override fun onCreateView(inflater: LayoutInflater,
 							  container: ViewGroup?,
@@ -205,7 +206,17 @@ class PolicyFragment : JFragment() {
 
 		// Binds only when a browser package was found. Otherwise openInTab uses
 		// PolicyWebviewFallback.
-		packageName.notNull { CustomTabsClient.bindCustomTabsService(activity as Context, packageName, connection) }
+		packageName.notNull {
+			if (CustomTabsClient.bindCustomTabsService(activity as Context, packageName, connection)) customTabsConnection = connection
+		}
+	}
+
+	override fun onDestroyView() {
+		customTabsConnection?.let { activity?.unbindService(it) }
+		customTabsConnection = null
+		mClient = null
+		mCustomTabsSession = null
+		super.onDestroyView()
 	}
 
 	@SuppressLint("ResourceType")
