@@ -37,7 +37,7 @@ class PolicyWebviewFallback : JActivity() {
         webviewFallback?.webViewClient = PolicyWebviewFallbackClient().also {
             it.activity = this
         };
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT >= 21) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(webviewFallback, true)
         }
 
