@@ -25,7 +25,7 @@ internal class PolicyWebviewFallbackClient: WebViewClient() {
             urlPath = "https://docs.google.com/gview?embedded=true&url=" + urlPath
         }
         view?.loadUrl(urlPath)
-        return false
+        return true
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -34,7 +34,7 @@ internal class PolicyWebviewFallbackClient: WebViewClient() {
             urlPath = "https://docs.google.com/gview?embedded=true&url=" + urlPath
         }
         view?.loadUrl(urlPath)
-        return false
+        return true
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
