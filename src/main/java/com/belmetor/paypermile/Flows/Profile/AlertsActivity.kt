@@ -57,7 +57,7 @@ class AlertsActivity : JActivity() {
         recyclerView.addItemDecoration(
                 DividerItemDecoration(
                         context,
-                        DividerItemDecoration.HORIZONTAL
+                        DividerItemDecoration.VERTICAL
                 )
         )
     }
@@ -143,7 +143,7 @@ class AlertsActivity : JActivity() {
         }, object : DataClosure() {
             override fun runWithParameters(parameters: Any?) {
                 super.runWithParameters(parameters)
-
+                runOnUiThread { requestData() }
             }
         }, null)
     }
