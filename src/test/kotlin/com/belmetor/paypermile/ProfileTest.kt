@@ -109,6 +109,8 @@ class ProfileTest : SignedInTest() {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(uploaded, 0, uploaded.size, bounds)
         assertEquals(320 to 240, bounds.outWidth to bounds.outHeight)   // the picked 640x480 picture, shrunk
+        BitmapFactory.decodeFile(File(app.cacheDir, "image-picker").listFiles()!!.single().path, bounds)
+        assertEquals(640 to 480, bounds.outWidth to bounds.outHeight)   // the user's own picture is left as it was
         assertEquals(url, DataManager.current(app).mainData!!.profile!!.img)
         assertTrue(waitFor { picture.drawable is BitmapDrawable })
     }

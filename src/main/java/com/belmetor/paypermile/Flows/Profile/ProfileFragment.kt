@@ -296,10 +296,11 @@ class ProfileFragment : BottomSheetDialogFragment(), ProfileCarAdapter.OnItemCli
     fun updateProfileImage(image: Image) {
 
         val endpoints: ArrayList<String> = arrayListOf("user_profile")
-        // This must run before the upload, because the upload reads the file at image.path and
-        // should send the recompressed version.
-        updateImage(image.path)
-        (activity as PPMInitActivity).showLoading(getString(R.string.LOADING), "")
+        // This must run before the upload, because the upload reads the recompressed copy that
+        // updateImage writes to the cache directory.
+        val uploadPath = updateImage(image.path)
+        val hostActivity = activity as PPMInitActivity
+        hostActivity.showLoading(getString(R.string.LOADING), "")
         // Work runs on JPool so the blocking S3 and profile calls stay off the main thread.
         GlobalScope.launch(JPool) {
 
@@ -319,7 +320,7 @@ class ProfileFragment : BottomSheetDialogFragment(), ProfileCarAdapter.OnItemCli
                 // empty 204.
                 s3Params.put("success_action_status", "201")
 
-                val response = s3Data.send(activity!!, image.path, s3Params).await()
+                val response = s3Data.send(activity!!, uploadPath, s3Params).await()
 
 
                 val mainData = DataManager.current(activity).mainData
@@ -332,13 +333,13 @@ class ProfileFragment : BottomSheetDialogFragment(), ProfileCarAdapter.OnItemCli
                 currentProfile!!.img = s3Data.finalPath()
                 DataManager.current(activity).updateProfileData(activity!!, currentProfile!!)
                 showProfileImage(currentProfile!!)
-                (activity as PPMInitActivity).hideLoading()
+                hostActivity.hideLoading()
             } catch (exception: JException) {
                 exception.printStackTrace()
-                (activity as PPMInitActivity).hideLoading()
+                hostActivity.hideLoading()
             } catch (exception: Exception) {
                 exception.printStackTrace()
-                (activity as PPMInitActivity).hideLoading()
+                hostActivity.hideLoading()
             }
         }
 
@@ -360,7 +361,7 @@ class ProfileFragment : BottomSheetDialogFragment(), ProfileCarAdapter.OnItemCli
         return ResponseModel(responseData, responseError)
     }
 
-    fun updateImage(fileName: String) {
+    fun updateImage(fileName: String): String {
 
         val REQUIRED_SIZE = 200
         val options: BitmapFactory.Options =
@@ -382,12 +383,12 @@ class ProfileFragment : BottomSheetDialogFragment(), ProfileCarAdapter.OnItemCli
         // decode with inSampleSize
         options.inJustDecodeBounds = false
         options.inSampleSize = scale
-        val bitmap = BitmapFactory.decodeFile(fileName, options)
+        val bitmap = BitmapFactory.decodeFile(fileName, options) ?: return fileName
 
         var out: FileOutputStream? = null
         try {
-            // This writes the shrunk JPEG, at quality 80, back over the picked file's own path.
-            out = FileOutputStream(fileName)
+            // This writes the shrunk JPEG, at quality 80, to a copy in the cache directory.
+            out = FileOutputStream(scaledImagePath(fileName))
             bitmap.compress(
                 Bitmap.CompressFormat.JPEG,
                 80,
@@ -402,7 +403,11 @@ class ProfileFragment : BottomSheetDialogFragment(), ProfileCarAdapter.OnItemCli
                 e.printStackTrace()
             }
         }
+        return scaledImagePath(fileName)
     }
+
+    private fun scaledImagePath(fileName: String): String =
+        File(context!!.cacheDir, "profile_" + File(fileName).name).path
 
     fun makeS3PostRequest(
         context: Context, data: S3UploadModel, pathImage: String, paramsObject: JSONObject?
@@ -434,7 +439,7 @@ class ProfileFragment : BottomSheetDialogFragment(), ProfileCarAdapter.OnItemCli
             responseData = response.body()?.string()
             // The error slot is always null, so callers can only detect failure by null response
             // data.
-            return ResponseModel(responseData, null)
+            return ResponseModel(if (response.isSuccessful) responseData else null, null)
         } catch (e: Exception) {
             e.printStackTrace()
         }
