@@ -217,7 +217,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
             try {
                 val deferredTrip = currentTrip.tripDetailPPM(this@TravelDetailActivity)?.await()
                 // A null detail result throws here and is caught by the generic branch, which
-                // hides loading without showing an error.
+                // hides loading and shows the error view.
                 currentTrip = deferredTrip!!.apply { processData() }
                 hideLoading()
                 showData()
@@ -233,6 +233,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
                 err.printStackTrace()
                 isLoading = false
                 hideLoading()
+                showNoInternetError(null)
             }
 
         }
@@ -398,8 +399,9 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
                 }
 
                 override fun onTransitionCancel(transition: Transition) {
-                    // A cancelled transition removes the listener without requesting data.
+                    // A cancelled transition removes the listener and still requests data.
                     transition.removeListener(this)
+                    requestData()
                 }
 
                 override fun onTransitionStart(transition: Transition) {
