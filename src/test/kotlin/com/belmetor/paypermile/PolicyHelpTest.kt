@@ -1,5 +1,6 @@
 package com.belmetor.paypermile
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -31,5 +32,19 @@ class PolicyHelpTest : AppTest() {
         help.findViewById<View>(R.id.closeButton).performClick()
         assertTrue(waitFor { help.parent == null })
         assertTrue(!main.modalVisible)
+    }
+
+    @Test
+    fun aDragThatStartsBelowThePanelMovesItAndItsReleaseLetsItGo() {
+        val main = loginToMain("demo@example.com", "demo1234")
+        val root = main.findViewById<ViewGroup>(R.id.rootLayout)
+        main.findViewById<View>(R.id.helpIv).performClick()
+        val help = views(root).filterIsInstance<PolicyHelpLayout>().single()
+        assertTrue(waitFor { help.mainLayout.height > 0 })
+        val bottom = (help.parent as View).height.toFloat()
+        help.onTouch(help.mainLayout, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, bottom + 100, 0))
+        help.onTouch(help.mainLayout, MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0f, bottom - 1, 0))
+        help.onTouch(help.mainLayout, MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0f, bottom - 1, 0))
+        assertTrue(waitFor { help.parent == null })
     }
 }

@@ -173,6 +173,7 @@ class PolicyHelpLayout(context: Context): ConstraintLayout(context), View.OnTouc
                     initialY = event.rawY
                 }
                 MotionEvent.ACTION_MOVE -> {
+                    mVelocityTracker = mVelocityTracker ?: VelocityTracker.obtain()
                     mVelocityTracker!!.addMovement(event);
                     // When you want to determine the velocity, call
                     // computeCurrentVelocity(). Then call getXVelocity()
@@ -185,7 +186,8 @@ class PolicyHelpLayout(context: Context): ConstraintLayout(context), View.OnTouc
                         .start()
                 }
                 MotionEvent.ACTION_UP -> {
-                    VelocityTracker.obtain().getYVelocity(pointerId)
+                    mVelocityTracker = mVelocityTracker ?: VelocityTracker.obtain()
+                    VelocityTracker.obtain().apply { getYVelocity(pointerId) }.recycle()
                     println("onTouch event.raw ${event.rawY}")
                     println("onTouch initialY ${initialY}")
                     mVelocityTracker!!.getYVelocity(pointerId)
@@ -212,6 +214,7 @@ class PolicyHelpLayout(context: Context): ConstraintLayout(context), View.OnTouc
                 MotionEvent.ACTION_CANCEL -> {
                     try {
                         mVelocityTracker!!.recycle() // Return a VelocityTracker object back to be re-used by others.
+                        mVelocityTracker = null
 
                     } catch (e: IllegalStateException) {
                         e.printStackTrace()
