@@ -50,7 +50,7 @@ fun UtilsManager.Companion.formatCurrencyData(data: DataContainerModel): String 
             otherSymbols.decimalSeparator = ','
             otherSymbols.groupingSeparator = '.'
             outputFormat.decimalFormatSymbols = otherSymbols
-            return "UF ${outputFormat.format(data.value)}"
+            return "UF ${outputFormat.format(data.value ?: 0.0)}"
         }
     }
     val currencyFormat = NumberFormat.getCurrencyInstance(locale)
