@@ -3,8 +3,10 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.iid.InstanceIdResult
 import com.belmetor.jooycarcore.Modules.Externals.Helpers.SingletonHolder
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.UserModel
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.JException
@@ -25,9 +27,9 @@ class BelmetorCore private constructor(context: Context) {
         fun requestFCMToken(context: Context, onSuccess: DataClosure) {
             val instance = FirebaseInstanceId.getInstance()
 
-            // The cast throws unless context is an Activity. The listener is tied to that Activity
+            // When context is an Activity, the listener is tied to that Activity
             // and is dropped when it stops.
-            instance.instanceId.addOnSuccessListener(context as Activity) { instanceIdResult ->
+            val listener = OnSuccessListener<InstanceIdResult> { instanceIdResult ->
                 val newToken = instanceIdResult.token
                 // Only the fact of receipt is logged, never the token value.
                 Log.e("newToken", "token received")
@@ -35,6 +37,8 @@ class BelmetorCore private constructor(context: Context) {
                 // Runs only on success. No failure listener is attached.
                 onSuccess.runWithParameters(newToken)
             }
+            if (context is Activity) instance.instanceId.addOnSuccessListener(context, listener)
+            else instance.instanceId.addOnSuccessListener(listener)
         }
     }
 }
