@@ -3,6 +3,8 @@ package com.belmetor.jooycarcore.Modules.Managers.ConnectionManager
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import com.facebook.stetho.inspector.elements.android.ActivityTracker
@@ -621,7 +623,7 @@ open class ConnectionManager internal constructor (context: Context) : Any() {
         e.printStackTrace()
 
         // An Activity context gets the closure posted to its UI thread. Otherwise Stetho's tracked
-        // top activity is used, and if there is none the closure never runs.
+        // top activity is used, and if there is none the main looper.
         if (context != null && context is Activity) {
             (context as Activity).runOnUiThread(object : Runnable {
                 override fun run() {
@@ -638,6 +640,8 @@ open class ConnectionManager internal constructor (context: Context) : Any() {
                         errorClosure.runWithParameters(null)
                     }
                 })
+            } else {
+                Handler(Looper.getMainLooper()).post { errorClosure.runWithParameters(null) }
             }
         }
     }

@@ -2,6 +2,8 @@ package com.belmetor.jooycarcore.Modules.Managers.ConnectionManager
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.facebook.stetho.inspector.elements.android.ActivityTracker
 import com.belmetor.jooycarcore.Modules.Constants
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.ErrorManager
@@ -52,17 +54,19 @@ class DeleteRequestCallback(
             // The error model is built without the response body or status code.
             val error = ErrorManager().errorResponse(context, "", 0, type)
             // Callbacks go to the UI thread through an Activity context, or else through the top
-            // tracked activity. If there is none, the callback is never delivered.
+            // tracked activity, or else through the main looper.
             if (context is Activity) {
                 context.runOnUiThread { onError.runWithParameters(error) }
             } else {
                 ActivityTracker.get().tryGetTopActivity()?.runOnUiThread { onError.runWithParameters(error) }
+                    ?: Handler(Looper.getMainLooper()).post { onError.runWithParameters(error) }
             }
         } else {
             if (context is Activity) {
                 context.runOnUiThread { onSuccess.runWithParameters(response_json) }
             } else {
                 ActivityTracker.get().tryGetTopActivity()?.runOnUiThread { onSuccess.runWithParameters(response_json) }
+                    ?: Handler(Looper.getMainLooper()).post { onSuccess.runWithParameters(response_json) }
             }
         }
     }
