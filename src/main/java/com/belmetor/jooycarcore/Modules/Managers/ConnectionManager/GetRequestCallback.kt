@@ -38,7 +38,7 @@ class GetRequestCallback(
         // delete and patch callbacks, the error body feeds the error model here.
         if (!response.isSuccessful) {
             val response_string: String = response.body()!!.string()
-            Timber.d(manager.LOG_TAG, "response: $response_string")
+            Timber.tag(manager.LOG_TAG).d("response: %s", response_string)
             
             var response_json: JSONObject? = null
             try {
@@ -52,7 +52,7 @@ class GetRequestCallback(
             (context as Activity).runOnUiThread { onError.runWithParameters(error!!) }
         } else {
             val responseString: String = response.body()!!.string()
-            Timber.d(manager.LOG_TAG, "response: $responseString")
+            Timber.tag(manager.LOG_TAG).d("response: %s", responseString)
 
             var jsonResponse: Any? = null
             try {

@@ -96,7 +96,7 @@ class RequestFactory (private val baseUrlString: String) {
                 uriWithParam += "/$uriPath"
             }
         }
-        Timber.d(ConnectionManager::class.java.simpleName, "url: $uriWithParam")
+        Timber.tag(ConnectionManager::class.java.simpleName).d("url: %s", uriWithParam)
         return uriWithParam
     }
 
