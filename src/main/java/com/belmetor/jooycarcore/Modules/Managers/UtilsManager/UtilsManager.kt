@@ -458,7 +458,7 @@ class UtilsManager {
                     //The last interval takes what rounding left out
                     if (lastIntervalIndex == 0) {
                         if (sumPointsInterval < variable.points) {
-                            pointInterval += variable.usedPoints - sumPointsInterval
+                            pointInterval += variable.points - sumPointsInterval
                         }
                         // Brings the summed tenths up to round(total * 10). With total 5.0 and
                         // tenths summing to 48, the last interval gets 2 more tenths, which is
