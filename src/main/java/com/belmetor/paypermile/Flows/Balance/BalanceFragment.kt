@@ -205,7 +205,7 @@ class BalanceFragment: ListFragment() {
 
         this.recyclerView.adapter = adapter
         this.recyclerView.layoutManager = this.linearLayoutManager
-        this.recyclerView.addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.HORIZONTAL))
+        this.recyclerView.addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
     }
 
     fun showBalanceData(balances: List<BalanceModel>) {
