@@ -37,8 +37,8 @@ class TermsAndConditionsActivity: JActivity() {
         webview?.webViewClient = client
         webview?.loadUrl("file:///android_asset/html/terms_and_conditions.html")
 
-        if (Build.VERSION.SDK_INT > 21) {
-            // Let's enable third party cookies for API > 21
+        if (Build.VERSION.SDK_INT >= 21) {
+            // Let's enable third party cookies for API >= 21
             CookieManager.getInstance().setAcceptThirdPartyCookies(webview, true)
         }
 

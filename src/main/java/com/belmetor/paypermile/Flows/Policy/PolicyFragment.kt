@@ -67,7 +67,7 @@ class PolicyFragment : JFragment() {
 			mainWebView.setBackgroundColor(Color.TRANSPARENT)
 		}
 
-		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			CookieManager.getInstance().setAcceptThirdPartyCookies(mainWebView, true)
 		}
 
