@@ -52,6 +52,7 @@ import com.belmetor.paypermile.Modules.Extensions.recordScreenView
 import com.belmetor.paypermile.Modules.Extensions.restartAll
 import com.belmetor.paypermile.Modules.Extensions.showExitButton
 import com.belmetor.paypermile.R
+import com.kizitonwose.android.disposebag.disposedWith
 
 import io.reactivex.functions.Consumer
 
@@ -168,7 +169,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
                 vehicle.notNull {
                     carLayout.showData(it)
                 }
-            })
+            }).disposedWith(this)
 
             showTripData()
             this.showExitButton()

@@ -14,6 +14,7 @@ import com.belmetor.paypermile.Modules.Extensions.recordScreenView
 import com.belmetor.paypermile.Modules.Extensions.restartAll
 import com.belmetor.paypermile.Modules.Extensions.showExitButton
 import com.belmetor.paypermile.R
+import com.kizitonwose.android.disposebag.disposedWith
 
 class PPMWhereIsMyCarActivity : JActivity() {
 
@@ -64,7 +65,7 @@ class PPMWhereIsMyCarActivity : JActivity() {
             it.notNull {
                 car.showData(it)
             }
-        }
+        }.disposedWith(this)
 
         showExitButton()
         fragmentManager.findFragmentById(2131361983)

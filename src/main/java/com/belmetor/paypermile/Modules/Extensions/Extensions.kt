@@ -22,6 +22,7 @@ import com.belmetor.jooycarui.Modules.Activities.JActivity
 import com.belmetor.mobile.Modules.Helpers.App
 import com.belmetor.mobile.Modules.Layouts.CarLayout
 import com.belmetor.paypermile.R
+import com.kizitonwose.android.disposebag.disposedWith
 
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -97,7 +98,7 @@ fun JActivity.makeCommonNavBar(){
     // The car bar stays empty until the current vehicle arrives, and null results are ignored.
     DataManager.current(this).currentVehicle.subscribe { rep ->
         rep.notNull { carLayout.showData(it)}
-    }
+    }.disposedWith(this)
 
 }
 
