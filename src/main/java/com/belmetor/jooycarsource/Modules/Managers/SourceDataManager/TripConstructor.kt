@@ -347,6 +347,7 @@ class TripConstructor private constructor(context: Context) {
 
             lastEventData =
                 DrivingBehaviorEventModel(lastLocation!!, type = Constants.SPEEDING_KEY)
+            subject.onNext(lastEventData!!)
         }
     }
 
@@ -385,6 +386,7 @@ class TripConstructor private constructor(context: Context) {
                     lastEventData =
                         DrivingBehaviorEventModel(lastLocation!!, type = Constants.BRAKE_KEY)
                 }
+                subject.onNext(lastEventData!!)
             }
         }
     }
