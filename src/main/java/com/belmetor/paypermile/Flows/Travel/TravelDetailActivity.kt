@@ -322,7 +322,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
                     .icon(iconA)))
 
                 iconIndicator = iconA
-                iconShow = true
+                iconShow = false
 
             } else if (index == (travelCount - 1)) {
                 val markerPoint = Location("")

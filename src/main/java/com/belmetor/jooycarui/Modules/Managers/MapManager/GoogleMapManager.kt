@@ -315,8 +315,8 @@ class GoogleMapManager : MapInterface {
                 var show = true
 
                 // The first point gets two markers: the indicator, which is handed to onAction as
-                // the movable marker, and the start icon. Because show stays true, the shared step
-                // below also places the start icon here.
+                // the movable marker, and the start icon. show is cleared, so the shared step below
+                // does not place the start icon a second time.
                 if (i == 0) {
 
                     var location = Location("")
@@ -346,6 +346,7 @@ class GoogleMapManager : MapInterface {
                     )
 
                     icon = a
+                    show = false
                 } else if (i == pointCount - 1) {
                     var location = Location("")
                     location.setLatitude(point.latitude)
