@@ -319,11 +319,12 @@ class MapBoxManager : MapInterface {
         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, zoom.toDouble()))
     }
 
-    /**
-     * This overload never clears the map, whatever the value of shouldClean.
-     */
     override fun showPositionInMap(context: Context, mainMap: Any, travel: TravelModel, markerId: Int, zoom: Float, shouldClean: Boolean) {
         val googleMap = currentMap(mainMap)
+
+        if (shouldClean) {
+            googleMap.clear()
+        }
 
         val jooyPosition = LatLng(travel.lat, travel.lng)
 
