@@ -118,6 +118,7 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
             catch (e : Exception) {
                 if (isDestroyed) return@launch
                 hideLoading()
+                showNoInternetError(null)
             }
         }
     }
