@@ -62,6 +62,7 @@ import java.util.Date
 import java.util.TimeZone
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
@@ -80,6 +81,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
 
     lateinit var currentTrip : TripModel
     private lateinit var map: GoogleMap
+    private val loadJob = Job()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -115,6 +117,11 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
         super.onResume()
         // The screen view is recorded on every resume, not once per creation.
         recordScreenView("ppm" + getString(R.string.WHERE_IS_MY_CAR_PATH) + "/id")
+    }
+
+    override fun onDestroy() {
+        loadJob.cancel()
+        super.onDestroy()
     }
 
     override fun baseLayoutID(): Int { return this.mapContainerLayoutID() }
@@ -213,7 +220,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
     }
 
     fun requestData() {
-        GlobalScope.launch (JPool) {
+        GlobalScope.launch (JPool + loadJob) {
 
             try {
                 val deferredTrip = currentTrip.tripDetailPPM(this@TravelDetailActivity)?.await()
@@ -231,6 +238,7 @@ class TravelDetailActivity : JMapActivity(), OnMapReadyCallback, GoogleMap.OnMar
                 hideLoading()
                 showNoInternetError(null)
             } catch (err: Exception) {
+                if (isDestroyed) return@launch
                 err.printStackTrace()
                 isLoading = false
                 hideLoading()
