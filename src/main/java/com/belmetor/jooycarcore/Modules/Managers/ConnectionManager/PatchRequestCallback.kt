@@ -60,16 +60,16 @@ class PatchRequestCallback(
                 context.runOnUiThread(PatchErrorRunnable(this, error))
             } else {
                 ActivityTracker.get().tryGetTopActivity()?.runOnUiThread(
-                    PatchErrorRunnable2(this, error)
-                ) ?: Handler(Looper.getMainLooper()).post(PatchErrorRunnable2(this, error))
+                    PatchErrorRunnable(this, error)
+                ) ?: Handler(Looper.getMainLooper()).post(PatchErrorRunnable(this, error))
             }
         } else {
             if (context is Activity) {
                 context.runOnUiThread(PatchSuccessRunnable(this, response_json))
             } else {
                 ActivityTracker.get().tryGetTopActivity()?.runOnUiThread(
-                    PatchSuccessRunnable2(this, response_json)
-                ) ?: Handler(Looper.getMainLooper()).post(PatchSuccessRunnable2(this, response_json))
+                    PatchSuccessRunnable(this, response_json)
+                ) ?: Handler(Looper.getMainLooper()).post(PatchSuccessRunnable(this, response_json))
             }
         }
     }
