@@ -26,31 +26,31 @@ class BelmetorSource private constructor(var context: Context) {
          * The instance methods are private, so these companion functions are the only way in. Each
          * one resolves the shared instance through current(context).
          */
-        fun startEngine(context: Context, listener: MovementEventsInterface) = (BelmetorSource.current(context) as BelmetorSource).start(listener)
-        fun startEngine(context: Context) = (BelmetorSource.current(context) as BelmetorSource).start()
-        fun stopEngine(context: Context) = (BelmetorSource.current(context) as BelmetorSource).stop()
+        fun startEngine(context: Context, listener: MovementEventsInterface) = BelmetorSource.current(context).start(listener)
+        fun startEngine(context: Context) = BelmetorSource.current(context).start()
+        fun stopEngine(context: Context) = BelmetorSource.current(context).stop()
         /**
          * syncToServer picks the path. True routes the setup through DataSampling, false applies
          * it to SensorManager directly.
          */
         fun startSensorsSamplingAndListen(context: Context, newSetup:LinkedTreeMap<String, Any?>?, syncToServer: Boolean = false): Observable<SensorDataContainer> {
             return if (syncToServer)
-                (BelmetorSource.current(context) as BelmetorSource).startSensorsAndSyncAndListen(newSetup)
+                BelmetorSource.current(context).startSensorsAndSyncAndListen(newSetup)
             else
-                (BelmetorSource.current(context) as BelmetorSource).startSensorsAndListen(newSetup)
+                BelmetorSource.current(context).startSensorsAndListen(newSetup)
         }
 
         fun startSensorsSampling(context: Context, newSetup:LinkedTreeMap<String, Any?>?, syncToServer: Boolean = false): SensorsObserversContainer {
             return if (syncToServer)
-                (BelmetorSource.current(context) as BelmetorSource).startSensorsAndSync(newSetup)
+                BelmetorSource.current(context).startSensorsAndSync(newSetup)
             else
-                (BelmetorSource.current(context) as BelmetorSource).startSensors(newSetup)
+                BelmetorSource.current(context).startSensors(newSetup)
         }
         /**
          * Calls the same stop() as stopEngine.
          */
-        fun stopSensorsSampling(context: Context) = (BelmetorSource.current(context) as BelmetorSource).stop()
-        fun updateSetupSensorsSampling(context: Context, newSetup:LinkedTreeMap<String, Any?>?, syncToServer: Boolean = false) = (BelmetorSource.current(context) as BelmetorSource).updateSetupSensorsSampling(newSetup, syncToServer)
+        fun stopSensorsSampling(context: Context) = BelmetorSource.current(context).stop()
+        fun updateSetupSensorsSampling(context: Context, newSetup:LinkedTreeMap<String, Any?>?, syncToServer: Boolean = false) = BelmetorSource.current(context).updateSetupSensorsSampling(newSetup, syncToServer)
         @Throws(JException::class)
         fun requestMobileSources(context: Context, token: String): Deferred<Any> {
             val params = JSONObject()
@@ -80,24 +80,24 @@ class BelmetorSource private constructor(var context: Context) {
     private fun start(): PublishSubject<DrivingBehaviorEventModel> {
         SensorManager.current(this.context).startMonitoring()
 
-        return (TripConstructor.current(this.context) as TripConstructor).subject
+        return TripConstructor.current(this.context).subject
     }
 
     /**
      * The setup is applied before monitoring starts. A null newSetup is passed on unchanged.
      */
     private fun startSensorsAndListen(newSetup:LinkedTreeMap<String, Any?>?): Observable<SensorDataContainer> {
-        (SensorManager.current(this.context) as SensorManager).updateSetup(newSetup)
+        SensorManager.current(this.context).updateSetup(newSetup)
         SensorManager.current(this.context).startMonitoring()
 
-        return (SensorManager.current(this.context) as SensorManager).sensorDataObservable
+        return SensorManager.current(this.context).sensorDataObservable
     }
 
     private fun startSensors(newSetup:LinkedTreeMap<String, Any?>?): SensorsObserversContainer {
-        (SensorManager.current(this.context) as SensorManager).updateSetup(newSetup)
+        SensorManager.current(this.context).updateSetup(newSetup)
         SensorManager.current(this.context).startMonitoring()
 
-        return (SensorManager.current(this.context) as SensorManager).sensorsContainer()
+        return SensorManager.current(this.context).sensorsContainer()
     }
 
     /**
@@ -105,10 +105,10 @@ class BelmetorSource private constructor(var context: Context) {
      * DataSampling, not SensorManager.
      */
     private fun startSensorsAndSyncAndListen(newSetup:LinkedTreeMap<String, Any?>?): Observable<SensorDataContainer> {
-        (SensorManager.current(this.context) as SensorManager).sensorsContainer()
-        (DataSampling.current(this.context) as DataSampling).updateSetup(newSetup)
+        SensorManager.current(this.context).sensorsContainer()
+        DataSampling.current(this.context).updateSetup(newSetup)
 
-        return (DataSampling.current(this.context) as DataSampling).dataObservable()
+        return DataSampling.current(this.context).dataObservable()
     }
 
     /**
@@ -116,10 +116,10 @@ class BelmetorSource private constructor(var context: Context) {
      * SensorManager.
      */
     private fun startSensorsAndSync(newSetup:LinkedTreeMap<String, Any?>?): SensorsObserversContainer {
-        (DataSampling.current(this.context) as DataSampling).start()
-        (DataSampling.current(this.context) as DataSampling).updateSetup(newSetup)
+        DataSampling.current(this.context).start()
+        DataSampling.current(this.context).updateSetup(newSetup)
 
-        return (SensorManager.current(this.context) as SensorManager).sensorsContainer()
+        return SensorManager.current(this.context).sensorsContainer()
     }
 
     /**
@@ -128,9 +128,9 @@ class BelmetorSource private constructor(var context: Context) {
      */
     private fun updateSetupSensorsSampling(newSetup:LinkedTreeMap<String, Any?>?, syncToServer: Boolean = false) {
         if (syncToServer) {
-            (DataSampling.current(this.context) as DataSampling).updateSetup(newSetup)
+            DataSampling.current(this.context).updateSetup(newSetup)
         } else {
-            (SensorManager.current(this.context) as SensorManager).updateSetup(newSetup)
+            SensorManager.current(this.context).updateSetup(newSetup)
         }
     }
 
