@@ -73,7 +73,7 @@ open class InitialLoadingActivity : JActivity() {
             }
         }
         var params: JSONObject
-        val configurationManager = ConfigurationManager.current(this) as ConfigurationManager
+        val configurationManager = ConfigurationManager.current(this)
         val parameters = configurationManager.mainServiceParameters()
         // Copies the configured service parameters into a JSON object so the vehicle key can be
         // added on top.

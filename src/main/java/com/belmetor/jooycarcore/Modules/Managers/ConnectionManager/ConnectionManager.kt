@@ -624,8 +624,8 @@ open class ConnectionManager internal constructor (context: Context) : Any() {
 
         // An Activity context gets the closure posted to its UI thread. Otherwise Stetho's tracked
         // top activity is used, and if there is none the main looper.
-        if (context != null && context is Activity) {
-            (context as Activity).runOnUiThread(object : Runnable {
+        if (context is Activity) {
+            context.runOnUiThread(object : Runnable {
                 override fun run() {
                     // The closure receives null, not the exception.
                     errorClosure.runWithParameters(null)

@@ -86,11 +86,10 @@ class JCTrip {
             val arrayData = arrayDataAnyElement as? JsonArray
             arrayData?.forEach {
                 if (it is JsonArray && it.count() == 2){
-                    val arrData = it as JsonArray
-                    val positionData = arrData[0] as JsonObject
+                    val positionData = it[0] as JsonObject
                     val lat = positionData.get("lat").asDouble
                     val lon = positionData.get("lon").asDouble
-                    val time = arrData[1].asDouble
+                    val time = it[1].asDouble
                     val loc = Location("iddle")
                     loc.latitude = lat
                     loc.longitude = lon

@@ -9,14 +9,12 @@ import com.belmetor.jooycarcore.Modules.Externals.Helpers.SingletonHolder
 import com.belmetor.jooycarcore.Modules.Managers.ConfigurationManager.ConfigurationManager
 import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.ConnectionManager
 import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.SocketAction
-import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.SocketMessage
 import com.belmetor.jooycarcore.Modules.Managers.ConnectionManager.WSClient
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.DataManager
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleLastUpdateModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.JException
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.JPool
-import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -54,7 +52,7 @@ open class RealTimeDataManager(context: Context) {
     /**
      * This is read once at construction. After that it changes only through updateVehicle.
      */
-    internal var currentVehicle: VehicleModel? = (DataManager.current(context).currentVehicle.value as VehicleModel?)
+    internal var currentVehicle: VehicleModel? = DataManager.current(context).currentVehicle.value
     private val QUERY_INTERVAL = 60000
     /*
         Timer variables
@@ -366,7 +364,7 @@ open class RealTimeDataManager(context: Context) {
         // The previous subscription is disposed so that restarting does not handle broker events
         // twice.
         brokerSubscription?.dispose()
-        brokerSubscription = (connectionManager.broker.outputMessage as Observable<SocketMessage>).subscribeBy(
+        brokerSubscription = connectionManager.broker.outputMessage.subscribeBy(
             onComplete = {
             },
             onError = {
@@ -405,7 +403,7 @@ open class RealTimeDataManager(context: Context) {
             // active RTS subscription.
             it.dispose()
         }
-        rtsSubscription = (connectionManager.rts.outputMessage as Observable<SocketMessage>).subscribeBy(
+        rtsSubscription = connectionManager.rts.outputMessage.subscribeBy(
             onComplete = {
             },
             onError = {

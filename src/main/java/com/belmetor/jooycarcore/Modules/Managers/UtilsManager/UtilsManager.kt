@@ -561,9 +561,7 @@ class UtilsManager {
                 }
                 else {
                     if (value is JSONObject) {
-                        val valueJson = value as JSONObject
-                        val tarValue = target.getJSONObject(it)
-                        merging(valueJson, tarValue)
+                        merging(value, target.getJSONObject(it))
                     }
                     else {
                         target.put(it, value)

@@ -106,7 +106,7 @@ class GoogleMapManager : MapInterface {
             override fun onMapReady(googleMap : GoogleMap ) {
                 if (onSuccess != null) {
                    var data = hashMapOf<String, Any>()
-                   data[Constants.MAP_KEY] = googleMap as Any
+                   data[Constants.MAP_KEY] = googleMap
                    onSuccess.runWithParameters(data)
                 }
             }
@@ -287,7 +287,7 @@ class GoogleMapManager : MapInterface {
 
                 data.add("")
 
-                var travel = trip.travel[i] as TravelModel
+                var travel = trip.travel[i]
                 var point = LatLng(travel.lat, travel.lng)
 
                 builder.include(point)
@@ -297,7 +297,7 @@ class GoogleMapManager : MapInterface {
                 // never pile up into one line. Segments are drawn only on high-end devices.
                 if (highEnd && i < pointCount - 1) {
 
-                    var pointPlus = trip.travel [i + 1]as TravelModel
+                    var pointPlus = trip.travel [i + 1]
 
                     var point_two = LatLng(pointPlus.lat, pointPlus.lng)
                     polylineOptions!!.add(
