@@ -203,7 +203,7 @@ abstract class CollectionFragment: JFragment(), View.OnScrollChangeListener, Swi
 
     }
 
-    open fun requestDataParameters(paramatersRequest: JSONObject) {
+    open fun requestDataParameters(requestParameters: JSONObject) {
 
     }
 

@@ -42,7 +42,7 @@ abstract class ListFragment: JFragment(), SwipeRefreshLayout.OnRefreshListener {
         requestData()
     }
 
-    open fun requestDataParameters(paramatersRequest: JSONObject) {
+    open fun requestDataParameters(requestParameters: JSONObject) {
 
     }
 

@@ -105,8 +105,8 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
 
         GlobalScope.launch(JPool + loadJob){
             try {
-                val actualtJSorce = currentTrip!!.tripDetail(context = this@TravelDetailActivity)
-                currentTrip = actualtJSorce.await()!!.apply { processData() }
+                val tripRequest = currentTrip!!.tripDetail(context = this@TravelDetailActivity)
+                currentTrip = tripRequest.await()!!.apply { processData() }
 
                 showCurrentTrip()
 
@@ -131,9 +131,9 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
 
         fun startProcessPercent(){
 
-            val obs1 : PublishSubject<Int> = PublishSubject.create()
+            val progressSubject : PublishSubject<Int> = PublishSubject.create()
 
-            obs1.onNext(0)
+            progressSubject.onNext(0)
 
             val firstPosition: TravelModel = currentTrip?.travel!!.first()
             val positionCount: Int = currentTrip?.travel!!.size
@@ -143,7 +143,7 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
             // bar one step. With 120 positions, index 60 fills half the bar.
             progressSeekBar!!.setMax(positionCount)
 
-            obs1 .subscribe(Consumer<Int> {
+            progressSubject .subscribe(Consumer<Int> {
 
                 // The animated setProgress overload exists only from API 24 (N). Older devices
                 // jump straight to the value.
@@ -303,8 +303,8 @@ class TravelDetailActivity : JActivity(), View.OnTouchListener {
                         mVelocityTracker!!.recycle()
                         mVelocityTracker = null
                     }
-                    catch (Exception : IllegalStateException){
-                        Exception.printStackTrace()
+                    catch (e : IllegalStateException){
+                        e.printStackTrace()
                     }
 
                     return false

@@ -131,7 +131,7 @@ class TravelListFragment: ListFragment() {
         requestDataParameters(parameters)
     }
 
-    override fun requestDataParameters(paramatersRequest: JSONObject) {
+    override fun requestDataParameters(requestParameters: JSONObject) {
         if (shouldRequestData()) {
             forceUpdate = false
             showLoading(getString(R.string.LOADING), "")
@@ -139,15 +139,15 @@ class TravelListFragment: ListFragment() {
 
             // mutableListOf gives an ArrayList, which is what the cast in showData requires; on a
             // JException it stays empty and the list is cleared.
-            val allContacts = mutableListOf<TripModel>()
+            val trips = mutableListOf<TripModel>()
 
             try {
                 // launch returns at once, so errors inside the coroutine never reach the outer
                 // catch.
                 GlobalScope.launch(JPool) {
                     try {
-                        val newReq = TravelModel.list(this@TravelListFragment.activity!!, paramatersRequest)
-                        allContacts.addAll(newReq.await()!!)
+                        val newReq = TravelModel.list(this@TravelListFragment.activity!!, requestParameters)
+                        trips.addAll(newReq.await()!!)
                     }
                     catch (exception: JException) {
                         exception.printStackTrace()
@@ -156,7 +156,7 @@ class TravelListFragment: ListFragment() {
 
                     swipeRefreshLayout?.isRefreshing = false
 
-                    showData(allContacts)
+                    showData(trips)
 
                     loading = false
                     hideLoading()
