@@ -300,27 +300,27 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
 
     private fun checkDriveState(values: java.util.ArrayList<Int>) {
         val frequencies = UtilsManager.frequencies(values)
-        val droid = if (frequencies.containsKey(3)) frequencies[3]!! else 0
-        val bus = if (frequencies.containsKey(2)) frequencies[2]!! else 0
-        val walk = if (frequencies.containsKey(7)) frequencies[7]!! else 0
-        val still = if (frequencies.containsKey(8)) frequencies[8]!! else 0
-        val bike = if (frequencies.containsKey(1)) frequencies[1]!! else 0
-        val drive = if (frequencies.containsKey(0)) frequencies[0]!! else 0
+        val countStill = if (frequencies.containsKey(3)) frequencies[3]!! else 0
+        val countOnFoot = if (frequencies.containsKey(2)) frequencies[2]!! else 0
+        val countWalking = if (frequencies.containsKey(7)) frequencies[7]!! else 0
+        val countRunning = if (frequencies.containsKey(8)) frequencies[8]!! else 0
+        val countOnBicycle = if (frequencies.containsKey(1)) frequencies[1]!! else 0
+        val countVehicle = if (frequencies.containsKey(0)) frequencies[0]!! else 0
 
         var shouldStopTrip = false
         if (activeDriving) {
             // A running trip can end only while the code-0 count in the window is at most
             // countToCheckCarStopped (4).
-            if (drive <= countToCheckCarStopped) {
-                if (droid >= countToCheckStop * idleThreshold) {
+            if (countVehicle <= countToCheckCarStopped) {
+                if (countStill >= countToCheckStop * idleThreshold) {
                     shouldStopTrip = true
-                } else if (walk >= countToCheckStop * walkThreshold) {
+                } else if (countWalking >= countToCheckStop * walkThreshold) {
                     shouldStopTrip = true
-                } else if (bus >= countToCheckStop * walkThreshold) {
+                } else if (countOnFoot >= countToCheckStop * walkThreshold) {
                     shouldStopTrip = true
-                } else if (still >= countToCheckStop * walkThreshold) {
+                } else if (countRunning >= countToCheckStop * walkThreshold) {
                     shouldStopTrip = true
-                } else if (countToCheckStop <= walk + droid + bus + still) {
+                } else if (countToCheckStop <= countWalking + countStill + countOnFoot + countRunning) {
                     shouldStopTrip = true
                 }
             }
@@ -333,7 +333,7 @@ class MovementManager : MotionDetection(), GoogleApiClient.ConnectionCallbacks,
         } else if (!activeDriving) {
             // When not driving, shouldStopTrip here means "start". It is true once the code-0
             // count reaches countToCheckCar * drivingThreshold.
-            shouldStopTrip = lastLocation != null && drive >= countToCheckCar * drivingThreshold
+            shouldStopTrip = lastLocation != null && countVehicle >= countToCheckCar * drivingThreshold
             if (shouldStopTrip) {
                 printLoggly(this, this.context!!, TAG, "frequencies: " + frequencies.toString())
                 initTrip()
