@@ -179,31 +179,31 @@ class TripConstructor private constructor(context: Context) {
         }
 
         val accuracy = location.accuracy
-        val fix2 = diff > MotionDetection.MAX_THRESHOLD_SECONDS
+        val gapExceeded = diff > MotionDetection.MAX_THRESHOLD_SECONDS
         // The point is used below only when this is false. While driving, a gap beyond the
         // threshold always uses it; otherwise it needs accuracy under MAX_THRESHOLD_ACCURACY and a
         // valid speed. While not driving, a point within the threshold is never used.
-        val validSpeed = if (this.activeDriving) {
-            if (fix2) {
+        val avoidLocation = if (this.activeDriving) {
+            if (gapExceeded) {
                 false
             } else MotionDetection.MAX_THRESHOLD_ACCURACY <= accuracy || !SourceDataManager.isValidSpeed(speed)
         } else {
-            if (!fix2) {
+            if (!gapExceeded) {
                 true
             } else MotionDetection.MAX_THRESHOLD_ACCURACY <= accuracy || !SourceDataManager.isValidSpeed(speed)
         }
 
-        Log.e(com.belmetor.jooycarsource.Modules.Managers.SourceDataManager.TripConstructor.TAG, "accuracy " + accuracy + ", diff time " + diff + ", speed " + speed + ", avoid " + validSpeed + ", " +
+        Log.e(com.belmetor.jooycarsource.Modules.Managers.SourceDataManager.TripConstructor.TAG, "accuracy " + accuracy + ", diff time " + diff + ", speed " + speed + ", avoid " + avoidLocation + ", " +
                 "lastLat $lastLat, lastLng $lastLng, lat ${location.latitude}, lng ${location.longitude}, distance $distance")
 
         // The reference point moves only after a long gap, so diff and distance are measured from
         // it, not from the previous fix.
-        if (fix2) {
+        if (gapExceeded) {
             this.lastLocation = location
             lastLocationTs = location.time
         }
 
-        if (!validSpeed) {
+        if (!avoidLocation) {
             val data = DrivingBehaviorEventModel(location = location, type = Constants.LOCATION_KEY)
 
             // With useMotion, points are buffered until the activity window starts a trip. Without
