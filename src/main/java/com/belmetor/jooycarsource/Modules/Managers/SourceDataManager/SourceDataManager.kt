@@ -395,19 +395,19 @@ class SourceDataManager private constructor(private var context: Context) {
             distanceInMeters = getDistance(prevLocation, newLocation)
         }
         // Location.bearingTo gives degrees east of true north, from -180 to 180.
-        var bearingInRadians = getBearing(prevLocation, newLocation)
+        var bearingInDegrees = getBearing(prevLocation, newLocation)
         var speed = prevValue.speed
         if (0L != diffTime) {
             // Metres per second times 3.6 gives km/h: 50 m in 5 s is 10 m/s, or 36 km/h.
-            speed = (distanceInMeters / ((newValue.created - prevValue.created) / 1000.0)) * 3.6
+            speed = (distanceInMeters / ((newValue.created - prevValue.created) / 1000.0)) * MS_TO_KMH
         }
         val updatedLocation = updatedLocation(distanceInMeters, newValue)
-        val shouldUpdateData = updatedLocation && shouldUpdateData(diffTime, distanceInMeters, bearingInRadians, prevValue, newValue)
+        val shouldUpdateData = updatedLocation && shouldUpdateData(diffTime, distanceInMeters, bearingInDegrees, prevValue, newValue)
 
         val isCriticalEvent = CRITICAL_TYPES.contains(newValue.type)
 
-        printLoggly(this, context, LOG_TAG, "diffTime: $diffTime, distanceInMeters: $distanceInMeters, bearingInRadians: $bearingInRadians, speed:$speed")
-        return Pair(Pair(shouldUpdateData, isCriticalEvent), Pair(speed, bearingInRadians))
+        printLoggly(this, context, LOG_TAG, "diffTime: $diffTime, distanceInMeters: $distanceInMeters, bearingInRadians: $bearingInDegrees, speed:$speed")
+        return Pair(Pair(shouldUpdateData, isCriticalEvent), Pair(speed, bearingInDegrees))
     }
 
     /**
@@ -430,7 +430,7 @@ class SourceDataManager private constructor(private var context: Context) {
      * case-insensitively). For those, more than 4 s or more than 10 m is enough. Any other pairing
      * always passes.
      */
-    private fun shouldUpdateData(diffTime: Long, distanceInMeters: Double, bearingInRadians: Double, prevValue: DrivingBehaviorEventModel, newValue: DrivingBehaviorEventModel): Boolean {
+    private fun shouldUpdateData(diffTime: Long, distanceInMeters: Double, bearingInDegrees: Double, prevValue: DrivingBehaviorEventModel, newValue: DrivingBehaviorEventModel): Boolean {
         val onlyLocationEvent = (null != prevValue.type) && (null != newValue.type) && (prevValue.type.equals(Constants.LOCATION_KEY, true) && prevValue.type.equals(newValue.type, true))
         val diffTimeFiltered = !onlyLocationEvent || (diffTime > THRESHOLD_SECONDS)
         val distanceFiltered = !onlyLocationEvent || (distanceInMeters > THRESHOLD_DISTANCE)
