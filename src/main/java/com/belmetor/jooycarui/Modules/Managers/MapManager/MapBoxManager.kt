@@ -46,7 +46,7 @@ class MapBoxManager : MapInterface {
         // drawn and false is returned.
         if (mainMap != null && trip.travel != null && trip.travel!!.size > 1)
         {
-            val googleMap = currentMap(mainMap)
+            val mapboxMap = currentMap(mainMap)
 
             val iconFactory = IconFactory.getInstance(context)
             // Every ICO_* key must be present in icons, or the !! throws a NullPointerException
@@ -105,7 +105,7 @@ class MapBoxManager : MapInterface {
                     {
                         // The indicator marker sits on the first point and is added before the
                         // start marker. It is the only marker passed to onAction.
-                        currentMarker = googleMap.addMarker(
+                        currentMarker = mapboxMap.addMarker(
                             MarkerOptions().position(latLng).title("").snippet(
                             "").icon(
                             icon)
@@ -120,7 +120,7 @@ class MapBoxManager : MapInterface {
                     val markerOptions = MarkerOptions()
                         .title("Inicio").icon(icon).position(latLng).snippet("")
 
-                    markers.add(googleMap.addMarker(markerOptions))
+                    markers.add(mapboxMap.addMarker(markerOptions))
 
                     addMarker = false
                 } else if (i == travelSize - 1) {
@@ -159,7 +159,7 @@ class MapBoxManager : MapInterface {
 
                 if (addMarker)
                 {
-                    markers.add(googleMap.addMarker(
+                    markers.add(mapboxMap.addMarker(
                         MarkerOptions().position(latLng).title("").snippet("")
                             .icon(icon)))
                 }
@@ -172,14 +172,14 @@ class MapBoxManager : MapInterface {
                 mapTravelPolyline.color(if (Color.WHITE != color) color else Color.BLUE)
                 mapTravelPolyline.width(photoWidth.toFloat())
 
-                googleMap.addPolyline(mapTravelPolyline)
+                mapboxMap.addPolyline(mapTravelPolyline)
             }
 
             try {
                 // Padding is 50 px on the left, top and right, and 300 px at the bottom. An
                 // IllegalStateException is only logged, so the route stays drawn even if the
                 // camera does not move.
-                googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50, 50, 50, 300))
+                mapboxMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50, 50, 50, 300))
             } catch (ex: IllegalStateException) {
                 ex.printStackTrace()
             }
@@ -254,14 +254,14 @@ class MapBoxManager : MapInterface {
         // A zero latitude or longitude is treated as no position, and the map is left untouched.
         if (vehicleData.lat != 0.0 && vehicleData.lng != 0.0)
         {
-            val googleMap = currentMap(mainMap)
+            val mapboxMap = currentMap(mainMap)
 
             // Removes every existing marker and polyline, so only the vehicle marker remains.
-            googleMap.clear()
+            mapboxMap.clear()
 
             val jooyPosition = LatLng(vehicleData.lat, vehicleData.lng)
 
-            googleMap.addMarker(
+            mapboxMap.addMarker(
                 MarkerOptions()
                     .position(jooyPosition)
                     .title("")
@@ -270,19 +270,19 @@ class MapBoxManager : MapInterface {
             )
 
             // Zoom is fixed at 15, unlike showLastPosition, which takes it as a parameter.
-            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, 15.0))
+            mapboxMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, 15.0))
         }
     }
 
     override fun showLastPosition(context: Context, mainMap: Any, zoomLevel: Float, vehicleData: VehicleLastUpdateModel, idIco: Int): Boolean {
         // Returns false without touching the map when either coordinate is zero.
         if (vehicleData.lat != 0.0 && vehicleData.lng != 0.0) {
-            val googleMap = currentMap(mainMap)
+            val mapboxMap = currentMap(mainMap)
 
-            googleMap.clear()
+            mapboxMap.clear()
 
             val jooyPosition = LatLng(vehicleData.lat, vehicleData.lng)
-            googleMap.addMarker(
+            mapboxMap.addMarker(
                 MarkerOptions()
                     .position(jooyPosition)
                     .title("")
@@ -290,7 +290,7 @@ class MapBoxManager : MapInterface {
                     .icon(IconFactory.getInstance(context).fromResource(idIco))
             )
 
-            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, zoomLevel.toDouble()))
+            mapboxMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, zoomLevel.toDouble()))
             return true
         }
 
@@ -298,16 +298,16 @@ class MapBoxManager : MapInterface {
     }
 
     override fun showPositionInMap(context: Context, mainMap: Any, location: Location, markerId: Int, zoom: Float, shouldClean: Boolean) {
-        val googleMap = currentMap(mainMap)
+        val mapboxMap = currentMap(mainMap)
 
         if (shouldClean)
-            googleMap.clear()
+            mapboxMap.clear()
 
         val jooyPosition = LatLng(location.latitude, location.longitude)
 
         // A markerId of 0 moves the camera without adding a marker.
         if (markerId != 0) {
-            googleMap.addMarker(
+            mapboxMap.addMarker(
                 MarkerOptions()
                     .position(jooyPosition)
                     .title("")
@@ -316,20 +316,20 @@ class MapBoxManager : MapInterface {
             )
         }
 
-        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, zoom.toDouble()))
+        mapboxMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, zoom.toDouble()))
     }
 
     override fun showPositionInMap(context: Context, mainMap: Any, travel: TravelModel, markerId: Int, zoom: Float, shouldClean: Boolean) {
-        val googleMap = currentMap(mainMap)
+        val mapboxMap = currentMap(mainMap)
 
         if (shouldClean) {
-            googleMap.clear()
+            mapboxMap.clear()
         }
 
         val jooyPosition = LatLng(travel.lat, travel.lng)
 
         if (markerId != 0) {
-            googleMap.addMarker(
+            mapboxMap.addMarker(
                 MarkerOptions()
                     .position(jooyPosition)
                     .title("")
@@ -338,7 +338,7 @@ class MapBoxManager : MapInterface {
             )
         }
 
-        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, zoom.toDouble()))
+        mapboxMap.moveCamera(CameraUpdateFactory.newLatLngZoom(jooyPosition, zoom.toDouble()))
     }
 
     /**
