@@ -22,7 +22,7 @@ import java.io.IOException
 class PatchRequestCallback(
     onSuccess: DataClosure,
     onError: DataClosure,
-    that: ConnectionManager,
+    manager: ConnectionManager,
     context: Context,
     type: Constants.typeData
 ) : Callback {
@@ -30,7 +30,7 @@ class PatchRequestCallback(
      * Transport failures go to the manager's shared error handling.
      */
     override fun onFailure(call: Call, e: IOException) {
-        that.handleError(context, e, onError)
+        manager.handleError(context, e, onError)
     }
 
     /**
@@ -40,7 +40,7 @@ class PatchRequestCallback(
     override fun onResponse(call: Call, response: Response) {
         // The body is read once, before the status check, because it can only be consumed once.
         val response_string: String = response.body()!!.string()
-        Timber.tag(that.LOG_TAG).d("response: " + response_string)
+        Timber.tag(manager.LOG_TAG).d("response: " + response_string)
 
         // Empty or non-object bodies leave response_json null, and the success path passes that on
         // unchanged.
@@ -90,7 +90,7 @@ class PatchRequestCallback(
      */
     private val onSuccess: DataClosure
     private val onError: DataClosure
-    private val that: ConnectionManager
+    private val manager: ConnectionManager
     private val context: Context
     private val type: Constants.typeData
 
@@ -100,7 +100,7 @@ class PatchRequestCallback(
     init {
         this.onSuccess = onSuccess
         this.onError = onError
-        this.that = that
+        this.manager = manager
         this.context = context
         this.type = type
     }

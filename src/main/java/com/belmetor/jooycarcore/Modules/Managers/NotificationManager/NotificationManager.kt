@@ -173,7 +173,7 @@ class NotificationManager private constructor(context: Context) {
         }
 
         fun scheduleLocalNotification(context: Context, intent: Intent, message: String) {
-            var mNotification = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
+            var largeIcon = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
 
             // Request code 0 with FLAG_UPDATE_CURRENT means a later call with a matching intent
             // updates the extras of the existing PendingIntent.
@@ -181,7 +181,7 @@ class NotificationManager private constructor(context: Context) {
 
             var builder = NotificationCompat.Builder(context, CHANNEL_ID)
                     .setSmallIcon(R.mipmap.ic_launcher)
-                    .setLargeIcon(mNotification)
+                    .setLargeIcon(largeIcon)
                     .setContentTitle(context.getString(R.string.app_name))
                     .setStyle(NotificationCompat.BigTextStyle().bigText(message))
                     .setContentText(message)
