@@ -159,9 +159,9 @@ class HomeAdapter(val context: Context,val layoutInflater: LayoutInflater, var t
         }
 
          fun updateDateLabel(refreshDate: Date) {
-            val db = DataManager.current(this.context)
+            val dataManager = DataManager.current(this.context)
             // Without a profile, times are formatted with a zero offset.
-            val tzOffset = db.mainData?.profile?.tzOffset ?: 0L
+            val tzOffset = dataManager.mainData?.profile?.tzOffset ?: 0L
             refreshTimeTv?.let {
                 it.setText("${refreshDate.relativelyFormatted(context!!)} ${context!!.getString(R.string.AT)} ${UtilsManager.formatTripDate(refreshDate.time,tzOffset)}")
             }

@@ -387,7 +387,7 @@ class InitActivity : JMapActivity() {
     private fun loadEditProfile() {
         // Posts mock trip-start and location events to the movement manager
 
-        val md = SourceDataManager.current(this).movementManager
+        val movementManager = SourceDataManager.current(this).movementManager
 
         // Only the provider name is set, so latitude and longitude read as 0.0.
         val mockLocation = Location("test")
@@ -401,14 +401,14 @@ class InitActivity : JMapActivity() {
         start.lng = mockLocation.longitude
         start.created = created
         // If the movement manager or its subject is null, both events are silently skipped.
-        md?.subject?.onNext(start)
+        movementManager?.subject?.onNext(start)
 
 
         val locationEvent = DrivingBehaviorEventModel(mockLocation, Constants.LOCATION_KEY)
 
         locationEvent.created = 2039209333
 
-        md?.subject?.onNext(locationEvent)
+        movementManager?.subject?.onNext(locationEvent)
     }
 
     private external fun regex_create(pattern:String) : Long

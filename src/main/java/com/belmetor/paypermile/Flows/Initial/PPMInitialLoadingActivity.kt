@@ -99,8 +99,8 @@ class PPMInitialLoadingActivity : InitialLoadingActivity() {
                     mainData.policy = policyModel
 
                     //TRIPS MODEL
-                    val response2 = TripModel.listPPM(this@PPMInitialLoadingActivity, null).await()
-                    val travelsResponse = currentDataManager.processData(this@PPMInitialLoadingActivity,response2 , travelsPPMData) as TripModelResponse
+                    val tripsResponse = TripModel.listPPM(this@PPMInitialLoadingActivity, null).await()
+                    val travelsResponse = currentDataManager.processData(this@PPMInitialLoadingActivity,tripsResponse , travelsPPMData) as TripModelResponse
                     val trips = travelsResponse.trips
 
                     isLoading = false
