@@ -1,5 +1,6 @@
 package com.belmetor.paypermile
 
+import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +19,7 @@ class PolicyHelpTest : AppTest() {
     fun theHelpIconSlidesInTheServersPolicyExplanationWhichCloses() {
         val main = loginToMain("demo@example.com", "demo1234")
         val root = main.findViewById<ViewGroup>(R.id.rootLayout)
-        main.findViewById<View>(R.id.helpIv).performClick()
-        val help = views(root).filterIsInstance<PolicyHelpLayout>().single()
+        val help = openHelp(main)
 
         val page = { shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL?.data }
         assertTrue(waitFor { page()?.contains("¿Cómo se calcula tu precio?") == true })
@@ -36,15 +36,17 @@ class PolicyHelpTest : AppTest() {
 
     @Test
     fun aDragThatStartsBelowThePanelMovesItAndItsReleaseLetsItGo() {
-        val main = loginToMain("demo@example.com", "demo1234")
-        val root = main.findViewById<ViewGroup>(R.id.rootLayout)
-        main.findViewById<View>(R.id.helpIv).performClick()
-        val help = views(root).filterIsInstance<PolicyHelpLayout>().single()
+        val help = openHelp(loginToMain("demo@example.com", "demo1234"))
         assertTrue(waitFor { help.mainLayout.height > 0 })
         val bottom = (help.parent as View).height.toFloat()
         help.onTouch(help.mainLayout, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, bottom + 100, 0))
         help.onTouch(help.mainLayout, MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0f, bottom - 1, 0))
         help.onTouch(help.mainLayout, MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0f, bottom - 1, 0))
         assertTrue(waitFor { help.parent == null })
+    }
+
+    private fun openHelp(main: Activity): PolicyHelpLayout {
+        main.findViewById<View>(R.id.helpIv).performClick()
+        return views(main.findViewById<ViewGroup>(R.id.rootLayout)).filterIsInstance<PolicyHelpLayout>().single()
     }
 }

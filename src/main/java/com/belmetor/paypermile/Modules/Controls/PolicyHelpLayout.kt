@@ -187,7 +187,6 @@ class PolicyHelpLayout(context: Context): ConstraintLayout(context), View.OnTouc
                 }
                 MotionEvent.ACTION_UP -> {
                     mVelocityTracker = mVelocityTracker ?: VelocityTracker.obtain()
-                    VelocityTracker.obtain().apply { getYVelocity(pointerId) }.recycle()
                     println("onTouch event.raw ${event.rawY}")
                     println("onTouch initialY ${initialY}")
                     mVelocityTracker!!.getYVelocity(pointerId)

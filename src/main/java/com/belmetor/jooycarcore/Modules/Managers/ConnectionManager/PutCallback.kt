@@ -64,11 +64,8 @@ class PutCallback(private val manager: ConnectionManager,
                 this.context.runOnUiThread(PutSuccessOnActivity(this, responseJSON))
             } else { // not called from an activity: deliver on the UI thread of the top activity, else the main thread
                 val topActivity = ActivityTracker.get().tryGetTopActivity()
-                if (topActivity != null) {
-                    topActivity.runOnUiThread(PutSuccessOnTopActivity(this, responseJSON))
-                } else {
-                    Handler(Looper.getMainLooper()).post(PutSuccessOnTopActivity(this, responseJSON))
-                }
+                topActivity?.runOnUiThread(PutSuccessOnTopActivity(this, responseJSON))
+                    ?: Handler(Looper.getMainLooper()).post(PutSuccessOnTopActivity(this, responseJSON))
             }
         }
 

@@ -181,6 +181,15 @@ class SourceDataManager private constructor(private var context: Context) {
     }
 
     /**
+     * Ends an upload: a sync asked for while it ran goes at once, else the next tick is scheduled.
+     */
+    private fun syncFinished() {
+        syncInFlight = false
+        if (syncAgain) { syncAgain = false; Handler(Looper.getMainLooper()).post { syncStoredData() } }
+        else startSyncTimer()
+    }
+
+    /**
      * Runs on each sync tick and right after a trip start or stop is saved. An empty or null dump
      * only reschedules.
      */
@@ -206,17 +215,13 @@ class SourceDataManager private constructor(private var context: Context) {
                     // Stored events are removed only after the server accepts them; on error they
                     // stay for the next attempt.
                     DataManager.current(context).realmManager.cleanDrivingBehaviorEvents()
-                    syncInFlight = false
-                    if (syncAgain) { syncAgain = false; Handler(Looper.getMainLooper()).post { this@SourceDataManager.syncStoredData() } }
-                    else this@SourceDataManager.startSyncTimer()
+                    this@SourceDataManager.syncFinished()
                     printLoggly(this, context, LOG_TAG, "syncStoredData ok")
                 }
             }, object : DataClosure() {
                 override fun runWithParameters(parameters: Any?) {
                     super.runWithParameters(parameters)
-                    syncInFlight = false
-                    if (syncAgain) { syncAgain = false; Handler(Looper.getMainLooper()).post { this@SourceDataManager.syncStoredData() } }
-                    else this@SourceDataManager.startSyncTimer()
+                    this@SourceDataManager.syncFinished()
                     printLoggly(this, context, LOG_TAG, "syncStoredData no ok")
                 }
             }, null)
