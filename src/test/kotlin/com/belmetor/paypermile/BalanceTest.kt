@@ -4,12 +4,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belmetor.AppTest
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceModel
+import com.belmetor.paypermile.Flows.Balance.BalanceFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowView
+import java.util.Calendar
+import java.util.GregorianCalendar
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BalanceTest : AppTest() {
@@ -48,5 +52,11 @@ class BalanceTest : AppTest() {
         assertTrue(waitFor { backend.requests().count { it.endsWith("/balances/me") } > fetched })
         list.scrollToPosition(4)
         assertTrue(waitFor { rows(list).any { "$23.400" in it && main.getString(R.string.PENDING_PAY) in it } })
+    }
+
+    @Test
+    fun premiumBalancesAYearApartFallInTwoMonths() {
+        fun premium(year: Int) = BalanceModel().apply { subType = "premium"; issueDate = GregorianCalendar(year, Calendar.JANUARY, 1).timeInMillis }
+        assertEquals(2, BalanceFragment().paymentsListGroupedByMonth(listOf(premium(2026), premium(2027))).length())
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -53,6 +54,15 @@ class PolicyTest : SignedInTest() {
         fallback.findViewById<View>(R.id.closeButton).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         assertTrue(fallback.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(fallback).resultCode)
+    }
+
+    @Test
+    fun theFallbackScreenClosesWithTheOutcomeItsPageReported() {
+        val fallback = Robolectric.buildActivity(PolicyWebviewFallback::class.java, Intent().putExtra("url", link)).setup().get()
+        fallback.textFromWeb("success")
+        val now = SystemClock.uptimeMillis()
+        fallback.findViewById<View>(R.id.closeButton).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        assertEquals(Activity.RESULT_OK, shadowOf(fallback).resultCode)
     }
 
     @Test

@@ -262,7 +262,7 @@ fun FloatArray.gravityDataToJSONObject(): JSONObject {
     loc.put("y", this[1])
     loc.put("z", this[2])
 
-    root.put("userAcceleration", loc)
+    root.put("gravity", loc)
 
     return root
 }

@@ -46,7 +46,7 @@ fun Date.dateAtBeginningOfMonth(): Date? {
 }
 
 /**
- * Difference between the month fields of the two dates
+ * Calendar months from the start date's month to the end date's month
  */
 fun UtilsManager.Companion.monthsBetweenDates(startDate: Date, endDate: Date): Int {
     val start = Calendar.getInstance().apply {
@@ -55,9 +55,9 @@ fun UtilsManager.Companion.monthsBetweenDates(startDate: Date, endDate: Date): I
     val end = Calendar.getInstance().apply {
         time = endDate
     }
-    // Only the 0-based MONTH fields are subtracted; the year is ignored, so March (2) minus
-    // January (0) gives 2.
-    return end.get(Calendar.MONTH) - start.get(Calendar.MONTH)
+    // Years count as 12 months each, so December to the next January gives 1 and March (2) minus
+    // January (0) of the same year gives 2.
+    return (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + end.get(Calendar.MONTH) - start.get(Calendar.MONTH)
 }
 
 /**

@@ -75,6 +75,7 @@ class PolicyWebviewFallback : JActivity() {
     @JavascriptInterface fun textFromWeb(fromWeb: String)
     {
         this.webString = fromWeb
+        this.result = fromWeb
     }
 
     private fun sendDataBackToPreviousActivity() {

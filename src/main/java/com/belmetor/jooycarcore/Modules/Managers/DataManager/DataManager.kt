@@ -577,7 +577,7 @@ class DataManager private constructor(context: Context){
 
     fun deleteFromCache(key: String) { this.cache.remove(key) }
 
-    fun retrieveData(classType: Class<RealmObject>) = this.realmManager.retrieveData(classType)
+    fun retrieveData(classType: Class<out RealmObject>) = this.realmManager.retrieveData(classType)
 
     fun emptyResult() = this.realmManager.emptyResult()
 

@@ -17,7 +17,6 @@ import com.belmetor.jooycarcore.Modules.Managers.ErrorManager.JException
 import com.belmetor.jooycarcore.Modules.Managers.Helpers.JPool
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -486,13 +485,13 @@ open class RealTimeDataManager(context: Context) {
     /**
      * unSubscribeAll
      *
-     * Unsubscribe from PublishSubject emitters
-     * 
+     * Unsubscribe from PublishSubject emitters: fresh subjects replace them, so earlier
+     * subscribers receive nothing more.
      */
     fun unSubscribeAll() {
-        active.unsubscribeOn(Schedulers.io())
-        subject.unsubscribeOn(Schedulers.io())
-        newData.unsubscribeOn(Schedulers.io())
+        active = PublishSubject.create()
+        subject = PublishSubject.create()
+        newData = PublishSubject.create()
     }
     
     /**

@@ -179,7 +179,7 @@ open class RealmManager(mContext : Context) {
 
     }
 
-    fun  retrieveData(classType: Class<RealmObject>) :  RealmResults<Any> {
+    fun  retrieveData(classType: Class<out RealmObject>) :  RealmResults<Any> {
 
         return  realm.where(classType).findAll() as RealmResults<Any>
     }

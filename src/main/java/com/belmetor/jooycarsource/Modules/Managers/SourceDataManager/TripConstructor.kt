@@ -358,7 +358,7 @@ class TripConstructor private constructor(context: Context) {
         val accelTotal = sqrt(Math.pow(accels[0], 2.0) + Math.pow(accels[1], 2.0))
         val currentDate = Date()
         val timestamp = currentDate.time
-        if (accelTotal > ConstantsSource.ACCEL_TS_THRESHOLD && activeDriving && (timestamp - lastAccelerationTs > ConstantsSource.ACCEL_TS_THRESHOLD)) {
+        if (accelTotal > ConstantsSource.ACCEL_THRESHOLD && activeDriving && (timestamp - lastAccelerationTs > ConstantsSource.ACCEL_TS_THRESHOLD)) {
             lastAccelerationTs = timestamp
             if (activeDriving) {
                 val abs = Math.abs(accels[0])
